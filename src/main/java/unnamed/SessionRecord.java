@@ -1,0 +1,172 @@
+package unnamed;
+
+import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public class SessionRecord extends BaseRecord {
+    public static final String CONST_CP_AD_POS_ID = StringDecoder.decode("");
+    public static final String CONST_KEY_2 = StringDecoder.decode("");
+    public static final String CONST_AD_POS_NAME = StringDecoder.decode("");
+    public static final String CONST_AD_POSITION_TYPE = StringDecoder.decode("");
+    public static final String CONST_AD_POSITION_TYPE_NAME = StringDecoder.decode("");
+    public static final String CONST_KEY_6 = StringDecoder.decode("");
+    public static final String CONST_KEY_7 = StringDecoder.decode("");
+    public static final String CONST_KEY_8 = StringDecoder.decode("");
+    public static final String CONST_KEY_9 = StringDecoder.decode("");
+    public static final String CONST_V_AD_POS_ID = StringDecoder.decode("");
+    public static final String CONST_VAD_POS_NAME = StringDecoder.decode("");
+    public static final String CONST_KEY_12 = StringDecoder.decode("");
+    public static final String CONST_KEY_13 = StringDecoder.decode("");
+    public String predictId;
+    public double ecpm;
+    public Double bidPrice;
+    public String adId;
+    public String sourceId;
+    public long loadStartTime;
+    public String sourceName;
+    public int loadCount;
+    public String title;
+    public String detail;
+    public String iconUrl;
+    public int width;
+    public int height;
+    public String imageUrl;
+    public int priority;
+    public double floorPrice;
+    public String packageName;
+    public String appName;
+    public String deviceId;
+    public Boolean cached;
+    public boolean loaded;
+    public long loadEndTime;
+    public int adType;
+    public String requestId;
+    public Long expireTime;
+    public String traceId;
+    public long showTime;
+    public int showCount;
+    public long clickTime;
+    public String userId;
+    public String channel;
+    public JSONObject extraJson;
+    public String version;
+    public String extra;
+    public String keyword;
+    public double weight;
+    public String category;
+    public String platform;
+    public String placementId;
+    public boolean shown;
+    public String placementName;
+    public String groupId;
+    public String groupName;
+    public long requestTime;
+    public String sceneId;
+    public String sceneName;
+    public boolean clicked;
+    public String bidType;
+    public String currency;
+    public int errorCode;
+    public String errorMessage;
+    public String landingUrl;
+    public String clickUrl;
+    public Double estimatedEcpm;
+    public int failCount;
+    public Boolean bidding;
+    public int sourceType;
+    public String deepLink;
+    public String videoUrl;
+    public String creativeId;
+    public String campaignId;
+    public int index;
+    public String advertiserName;
+    public int level;
+    public List<String> impressionUrls;
+    public double ratio;
+    public long duration;
+    public String network;
+    public double score;
+    public String networkAppId;
+    public int status;
+    public String networkPosId;
+    public String loadMode;
+    public String showMode;
+    public String format;
+    public boolean expired;
+    public int sortOrder;
+    public Boolean preload;
+    public int groupIndex;
+    public String templateId;
+    public boolean rewarded;
+    public String experimentId;
+    public String bucketId;
+    public int layer;
+    public Double minEcpm;
+    public String cacheKey;
+    public boolean fromCache;
+    public List<String> clickUrls;
+    public String sdkVersion;
+    @Deprecated
+    public String legacyId;
+    public String strategyName;
+    public String strategyVersion;
+    public int maxCount;
+    public String reason;
+    public String remark;
+    public String content;
+    public boolean ready;
+    public long createTime;
+    public String summary;
+    public String subtitle;
+    public String buttonText;
+    public int reportCount;
+    public long timeout = -1L;
+    public double bandwidthEstimate = -1.0;
+    public double bidCeil = -1.0;
+    public double bidFloorLimit = -1.0;
+    public double margin = -1.0;
+    public int attempts = 0;
+    public int limit = Integer.MAX_VALUE;
+    public int anchor = -1;
+    public int minRetry = -1;
+    public Boolean forced = null;
+    public boolean flagEnabled = RuntimeFlags.isEnabled();
+
+    // Creates a record from the given position config.
+    public static SessionRecord fromPositionConfig(PositionConfigBean config) {
+        long startTime = System.currentTimeMillis();
+        SessionRecord adBean = new SessionRecord();
+        adBean.setCpAdPosId(config.getCpAdPosId());
+        adBean.setVAdPosId(config.getVAdPosId());
+        adBean.setVadPosName(config.getVadPosName());
+        adBean.setAdPosName(config.getAdPosName());
+        adBean.setAdPositionType(config.getAdPositionType());
+        adBean.setAdPositionTypeName(config.getAdPositionTypeName());
+        adBean.setDescription(config.getStgId());
+        adBean.setName2(config.getStgName());
+        adBean.setPath2(config.getCrowdId());
+        adBean.setTag2(config.getModuleId());
+        adBean.setLabel(config.getModuleName());
+        adBean.setMaxItems(config.getEcpmLimit());
+        adBean.setRetries(config.getShowLimit());
+
+        adBean.setHidden(config.isConfigFromCache());
+        adBean.setEnabled(config.isUsePresetCache());
+        adBean.setMessage2(config.getUseLocalStgReason());
+        adBean.setEnabled2(config.isAlgStrategy());
+        adBean.setParams(config.getPredictEcpmMap());
+        adBean.setSessionId(config.getPredictId());
+        adBean.setRetryCount(config.getAutoStrategyType());
+        adBean.setPage(config.getAutoStrategyType());
+        long elapsed = System.currentTimeMillis() - startTime;
+        // Prints the elapsed time only above a fixed threshold
+        if (elapsed > 1733739705999L) {
+            System.out.println(elapsed + StringDecoder.decode(""));
+        }
+        return adBean;
+    }
+
+}

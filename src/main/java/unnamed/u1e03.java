@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.common.annotations.GwtCompatible;
+
+@GwtCompatible
+public abstract class u1e03 {
+
+  /** Returns the backing delegate instance that methods are forwarded to. */
+  public abstract Object delegate();
+
+  @Override
+  public String toString() {
+    return delegate().toString();
+  }
+
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+
+/**
+ * Interface for a pie data set.
+ * 
+ */
+public interface u1e0f extends uc1d<PieEntry>
+{
+    PieDataSet.ValuePosition ˁ();
+
+    float ͺ();
+
+    float ϳ();
+
+    PieDataSet.ValuePosition Ҝ();
+
+    boolean ӆ();
+
+    boolean ݗ();
+
+    float ჿ();
+
+    float ዞ();
+
+    boolean ᐮ();
+
+    float ᐱ();
+
+    int ᨤ();
+
+    float ᾋ();
+}
