@@ -528,7 +528,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         if (context == null) {
             return null;
         }
-        File dir = context.getFilesDir();
+        File dir = new File(getCrashDir());
 
         if (dir == null) {
             return null;

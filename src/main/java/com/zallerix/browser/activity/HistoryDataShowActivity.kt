@@ -83,7 +83,7 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
                     putExtra(StringDecoder.decode(""), false)
                     setClass(activity, ExportPressureDataActivity::class.java)
                     item?.let {
-                        putExtra(StringDecoder.decode(""), it.recordDate)
+                        putExtra(StringDecoder.decode(""), it.time)
                         putExtra(StringDecoder.decode(""), it.systolic)
                         putExtra(StringDecoder.decode(""), it.diastolic)
                         putExtra(StringDecoder.decode(""), it.pulse)
@@ -99,7 +99,7 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
                     setClass(activity, ExportSugarDataActivity::class.java)
                     item?.let {
                         putExtra(StringDecoder.decode(""), it.sugarValue)
-                        putExtra(StringDecoder.decode(""), it.recordDate)
+                        putExtra(StringDecoder.decode(""), it.time)
                         putExtra(StringDecoder.decode(""), it.measureType)
                         putExtra(StringDecoder.decode(""), it.remark)
                     }
@@ -379,7 +379,7 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
     }
 
     override fun initListeners() {
-        ActivityHelper.setup(this, false)
+        ActivityHelper.configure(this, 0)
         val activity=this
         binding.backButton.setOnClickListener { view ->
             activity.finish()

@@ -22,7 +22,7 @@ class SingleActivity : AbstractActivity<ActivitySingleBinding>() {
     }
 
     override fun initView() {
-        ActivityHelper.setupActivity(this, 0)
+        ActivityHelper.configure(this, 0)
         binding.finishButton.setOnClickListener {
             finish()
         }

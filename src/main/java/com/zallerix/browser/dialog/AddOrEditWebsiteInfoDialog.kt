@@ -83,7 +83,7 @@ BatchSender.sendBatch17()
             btnDelete.setOnClickListener {
                 ConfirmDialog(context, R.layout.dialog_to_delete_confirm) {
                     onDeleteListener?.invoke(websiteInfo!!)
-                }.showDialog()
+                }.show()
                 BatchSender.sendBatch49()
 
             }

@@ -86,6 +86,8 @@ class WebsiteAdapter(
         }
     }
 
+    override fun getItemCount(): Int = websites.size
+
     interface OnWebsiteSelectedListener {
         fun onWebsiteSelected(website: RoomEntityTwo)
     }

@@ -31,7 +31,9 @@ class WebsitePanelView @JvmOverloads constructor(
     fun setWebsiteInfoList(students: List<RoomEntityTwo>) {
         val pages = students.chunked(12)
         val adapter = WebsitePagerAdapter(pages)
-        listener?.let { adapter.setListener(it) }
+        adapter.setListener(object : WebsiteAdapter.OnWebsiteSelectedListener {
+            override fun onWebsiteSelected(website: RoomEntityTwo) { listener?.onWebsiteSelected(website) }
+        })
         viewPager.adapter = adapter
         updateIndicator()
     }

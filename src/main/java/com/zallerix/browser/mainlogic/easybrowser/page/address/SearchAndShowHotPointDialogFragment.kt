@@ -103,6 +103,7 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
             dialog?.window?.attributes = params
         }
         addressUrlEditText = rootView.findViewById(R.id.address_url)
+        addressUrlEditText.setText(searchKeyword)
         searchRecordLayout = rootView.findViewById(R.id.lay_search_record)
         searchTipRecyclerView = rootView.findViewById(R.id.recyclerViewForSearchTip)
         searchRecordsRecyclerView = rootView.findViewById(R.id.recyclerViewForSearchRecords)
@@ -297,9 +298,9 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
         }
         if (UrlUtils.isValid(url)) {
             val browserPageFragment =
-                searchListener?.getPageRecord(StringDecoder.decode("")) as? HistoryManager.TabActionHandler
+                searchListener?.getSupplierFor(StringDecoder.decode("")) as? HistoryManager.TabActionHandler
             AppLogger.log(StringDecoder.decode(""))
-            browserPageFragment?.openUrl(url)
+            browserPageFragment?.loadUrl(url)
         } else {
             Toast.makeText(context, getText(R.string.warn_invalid_url), Toast.LENGTH_SHORT).show()
         }
@@ -460,7 +461,7 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
                     StringDecoder.decode("")
                 )
                 submitUrl()
-                if (!PreferenceHelper.get(
+                if (!PreferenceHelper.getPreferences(
                         context
                     ).getBoolean(StringDecoder.decode(""), false)
                 ) {

@@ -77,7 +77,7 @@ public class BrowserActivity extends AppCompatActivity implements BrowserWebInte
 
 
     @Override
-    public void onTabSelected(TabInfo tab) {
+    public void onTabChanged(TabInfo tab) {
         getTabController().switchTo(tab);
     }
 
@@ -239,7 +239,7 @@ public class BrowserActivity extends AppCompatActivity implements BrowserWebInte
 
     public final void showAdIfAllowed() {
 
-        if (AdConfig2.instance.isAdEnabled()) {
+        if (AdConfig2.INSTANCE.isEnabled()) {
 
             YangWangAdHelper.instance.showAd(StringDecoder.decode(""), null);
         }
@@ -412,7 +412,7 @@ public class BrowserActivity extends AppCompatActivity implements BrowserWebInte
     }
 
     public final boolean isPageInfoValid() {
-        if (currentPageInfo == null) return true;
+        if (currentPageInfo == null) return false;
         return SearchRepository.parseUrl(currentPageInfo.getUrl()) != null;
     }
 
@@ -510,7 +510,7 @@ public class BrowserActivity extends AppCompatActivity implements BrowserWebInte
         @Override
         public void recordVisit(HistoryItem item) {
 
-            boolean shown = PreferenceHelper.of(BrowserActivity.this).getBoolean(StringDecoder.decode(""), false);
+            boolean shown = PreferenceHelper.getPreferences(BrowserActivity.this).getBoolean(StringDecoder.decode(""), false);
             if (shown) {
 
                 return;

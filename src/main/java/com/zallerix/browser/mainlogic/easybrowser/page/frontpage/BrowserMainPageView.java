@@ -33,7 +33,8 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.AppLogger;
 import unnamed.HistoryManager;
-import unnamed.RoomWebsiteInfo;
+import unnamed.NavBarListener;
+import unnamed.RoomEntityTwo;
 import unnamed.StringDecoder;
 import unnamed.WebsiteListPresenter;
 import unnamed.WebsiteListPresenterImpl;
@@ -57,20 +58,20 @@ public class BrowserMainPageView extends FrameLayout implements WebsiteListView 
     }
 
     @Override
-    public void showWebsiteList(List<RoomWebsiteInfo> list) {
+    public void showWebsiteList(List<RoomEntityTwo> list) {
         if (siteAdapter == null || list == null) {
             return;
         }
         siteAdapter.setData(list);
         siteAdapter.notifyDataSetChanged();
-        List<RoomWebsiteInfo> datas = new ArrayList<>();
-        for (RoomWebsiteInfo w : list) {
+        List<RoomEntityTwo> datas = new ArrayList<>();
+        for (RoomEntityTwo w : list) {
             if (w.added) {
                 datas.add(w);
             }
         }
         // Placeholder entry with id -1 appended after the added sites
-        RoomWebsiteInfo websiteInfo = new RoomWebsiteInfo(-1L, StringDecoder.decode(""),
+        RoomEntityTwo websiteInfo = new RoomEntityTwo(-1L, StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""), false);
         datas.add(websiteInfo);
         websitePanelView.setWebsiteInfoList(datas);
@@ -91,6 +92,7 @@ public class BrowserMainPageView extends FrameLayout implements WebsiteListView 
         StringDecoder.decode("");
         String rowsText = StringDecoder.decode("") + rows;
         layoutParams.height = height * rows;
+        websitePanelView.findViewById(R.id.viewPager).setLayoutParams(layoutParams);
     }
 
     public void setWebSiteItemClickListener(SiteAdapterV2.OnSiteClickListener listener) {
@@ -133,30 +135,6 @@ public class BrowserMainPageView extends FrameLayout implements WebsiteListView 
         initAddressBar();
         presenter = new WebsiteListPresenterImpl(getContext(), this);
         presenter.loadWebsites();
-    }
-
-    private static class NavBarListener implements BrowserNavBottomBar.NavListener {
-        Context context;
-
-        public NavBarListener(Context context) {
-            this.context = context;
-        }
-
-        @Override
-        public void onNavClick(View v) {
-
-            if (!(context instanceof HistoryManager)) return;
-            HistoryManager.DismissablePage page = (HistoryManager.DismissablePage)
-                    ((HistoryManager) context).getPage(StringDecoder.decode(""));
-            int id = v.getId();
-            if (id == R.id.nav_show_tabs) {
-                page.showTabs();
-            } else if (id == R.id.nav_setting) {
-                page.openSettings();
-            } else if (id == R.id.nav_forward) {
-                page.goForward();
-            }
-        }
     }
 
     private void initAddressBar() {
@@ -202,8 +180,8 @@ public class BrowserMainPageView extends FrameLayout implements WebsiteListView 
     private void openSearchPage() {
         if (!(getContext() instanceof HistoryManager)) return;
         HistoryManager.DismissablePage page = (HistoryManager.DismissablePage)
-                ((HistoryManager) getContext()).getPage(StringDecoder.decode(""));
-        page.openSearch("");
+                ((HistoryManager) getContext()).getSupplierFor(StringDecoder.decode(""));
+        page.showSearch("");
     }
 
 

@@ -17,12 +17,12 @@ import com.cyridor.yun.component.views.RoundImageView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.UrlCollectionItem;
+import unnamed.RoomEntityThree;
 
 public class BrowserUrlCollectionAdapter extends RecyclerView.Adapter<BrowserUrlCollectionAdapter.CollectionViewHolder> {
 
     public Context context;
-    public final List<UrlCollectionItem> items = new ArrayList<UrlCollectionItem>();
+    public final List<RoomEntityThree> items = new ArrayList<RoomEntityThree>();
     public OnItemActionListener listener;
 
     public BrowserUrlCollectionAdapter(Context context){
@@ -30,8 +30,8 @@ public class BrowserUrlCollectionAdapter extends RecyclerView.Adapter<BrowserUrl
     }
 
     public interface OnItemActionListener {
-        void onDelete(UrlCollectionItem item);
-        void onOpen(UrlCollectionItem item);
+        void onDelete(RoomEntityThree item);
+        void onOpen(RoomEntityThree item);
     }
 
     public static class CollectionViewHolder extends RecyclerView.ViewHolder{
@@ -75,7 +75,7 @@ public class BrowserUrlCollectionAdapter extends RecyclerView.Adapter<BrowserUrl
     @Override
     public void onBindViewHolder(@NonNull CollectionViewHolder holder, int position) {
         if(items.size() <= position) return;
-        final UrlCollectionItem item = items.get(position);
+        final RoomEntityThree item = items.get(position);
         if(item == null) return ;
         holder.titleView.setText(item.title);
         holder.urlView.setText(item.url);
@@ -101,7 +101,7 @@ public class BrowserUrlCollectionAdapter extends RecyclerView.Adapter<BrowserUrl
         });
     }
 
-    public void addItems(List<UrlCollectionItem> list){
+    public void addItems(List<RoomEntityThree> list){
         items.addAll(list);
     }
     public void clearItems(){

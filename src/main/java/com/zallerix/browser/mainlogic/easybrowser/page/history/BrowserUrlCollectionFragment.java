@@ -32,7 +32,7 @@ import unnamed.AppLogger;
 import unnamed.CollectionListView;
 import unnamed.CollectionPresenter;
 import unnamed.CollectionPresenterImpl;
-import unnamed.UrlCollectionItem;
+import unnamed.RoomEntityThree;
 import unnamed.SearchRepository;
 import unnamed.StringDecoder;
 
@@ -86,18 +86,18 @@ public class BrowserUrlCollectionFragment extends Fragment implements Collection
         adapter.setListener(new BrowserUrlCollectionAdapter.OnItemActionListener() {
 
             @Override
-            public void onDelete(final UrlCollectionItem item) {
-                Single.fromCallable(new Callable<UrlCollectionItem>() {
+            public void onDelete(final RoomEntityThree item) {
+                Single.fromCallable(new Callable<RoomEntityThree>() {
                     @Override
-                    public UrlCollectionItem call() throws Exception {
+                    public RoomEntityThree call() throws Exception {
                         return deleteItem(item);
                     }
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<UrlCollectionItem>() {
+                .subscribe(new Consumer<RoomEntityThree>() {
                     @Override
-                    public void accept(UrlCollectionItem item) throws Exception {
+                    public void accept(RoomEntityThree item) throws Exception {
                         onDeleteResult(item);
                     }
                 }, new Consumer<Throwable>() {
@@ -109,7 +109,7 @@ public class BrowserUrlCollectionFragment extends Fragment implements Collection
             }
 
             @Override
-            public void onOpen(UrlCollectionItem item) {
+            public void onOpen(RoomEntityThree item) {
                 Uri uri = null;
                 try {
                     uri = Uri.parse(item.url);
@@ -127,12 +127,12 @@ public class BrowserUrlCollectionFragment extends Fragment implements Collection
                 }
             }
 
-            private UrlCollectionItem deleteItem(final UrlCollectionItem item){
+            private RoomEntityThree deleteItem(final RoomEntityThree item){
                 SearchRepository.deleteCollection(item);
                 adapter.items.remove(item);
                 return item;
             }
-            private void onDeleteResult(UrlCollectionItem item){
+            private void onDeleteResult(RoomEntityThree item){
                 if(item != null){
                     AppLogger.log(StringDecoder.decode("") + item.title);
                     adapter.notifyDataSetChanged();
@@ -188,13 +188,13 @@ public class BrowserUrlCollectionFragment extends Fragment implements Collection
     }
 
     @Override
-    public void showItems(List<UrlCollectionItem> items) {
+    public void showItems(List<RoomEntityThree> items) {
         refreshLayout.setRefreshing(false);
         // A full page means more items may follow
         if(items != null && items.size() >= pageSize){
-            refreshLayout.setLoadMoreState(false, true);
+            refreshLayout.finishLoad(false, true);
         }else{
-            refreshLayout.setLoadMoreState(false, false);
+            refreshLayout.finishLoad(false, false);
         }
 
         adapter.addItems(items);

@@ -98,9 +98,9 @@ class SettingDialogKt : DialogFragment() {
         collectAndHistoryButton.setOnClickListener {
             val activity = context
             if(activity is HistoryManager) {
-                val page = activity.findPage(StringDecoder.decode(""))
+                val page = activity.getSupplierFor(StringDecoder.decode(""))
                 if(page is HistoryManager.DismissablePage) {
-                    page.close()
+                    page.openHistory()
                 }
             }
             dismiss()
@@ -128,7 +128,7 @@ class SettingDialogKt : DialogFragment() {
 
         sp?.getBoolean(StringDecoder.decode(""), false)?.let {
             noHistoryBgEnabled = it
-            noPictureBgButton.isSelected = noPictureBgEnabled
+            noHistoryBgButton.isSelected = noHistoryBgEnabled
         }
 
     }

@@ -41,6 +41,7 @@ import unnamed.AppFlags;
 import unnamed.AppLogger;
 import unnamed.BatchSender;
 import unnamed.BrowserWebInterface;
+import unnamed.BrowserWebInterface.OnWebInteractListener;
 import unnamed.DebugLog;
 import unnamed.EventBus;
 import unnamed.HotPointCache;
@@ -162,14 +163,14 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
         mainPageView.setTabTitle(title);
 
         mainPageView
-                .setWebSiteItemClickListener((SiteAdapterV2.OnItemClickListener) (site) -> {
+                .setWebSiteItemClickListener((SiteAdapterV2.OnSiteClickListener) (site) -> {
                     ShowWebSiteAndHotNewsAndWebViewFragment.this.onWebsiteItemClick(site);
                 });
         mainPageView.findViewById(R.id.lay_touch_to_cancel_delete_mode).setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                if (AppFlags.deleteMode) {
-                    AppFlags.deleteMode = false;
+                if (AppFlags.editMode) {
+                    AppFlags.editMode = false;
                     EventBus.post(StringDecoder.decode(""), 0);
                     BatchSender.INSTANCE.sendBatch22();
                 }
@@ -183,7 +184,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
                 return null;
             }
         });
-        mainPageView.setWebSiteItemClickListener((WebsiteAdapter.OnItemClickListener) (site) -> onWebsiteItemOpen(site));
+        mainPageView.setWebSiteItemClickListener((WebsiteAdapter.OnWebsiteSelectedListener) (site) -> onWebsiteItemOpen(site));
         EventBus.observe(StringDecoder.decode(""), getActivity(), deleteId -> onDeleteWebsite(deleteId));
         EventBus.observe(StringDecoder.decode(""), getActivity(), reloadCode -> onReloadRequest(reloadCode));
         if (uri == null)
@@ -298,12 +299,12 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
     }
 
     private void onWebsiteItemClick(RoomEntityTwo site) {
-        if (site.selected) {
+        if (site.added) {
             AppLogger.log(StringDecoder.decode(""));
             showWebsiteDialog(true, site);
         } else {
             AppLogger.log(StringDecoder.decode(""));
-            site.selected = true;
+            site.added = true;
             updateWebsite(site);
         }
     }
@@ -334,7 +335,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
         AppFlags.showingHome = true;
         AppLogger.log(StringDecoder.decode(""));
         BrowserNavBottomBar.searchTab.setSelected(false);
-        BrowserNavBottomBar.homeTab.setSelected(true);
+        BrowserNavBottomBar.homeButton.setSelected(true);
 
         try {
             container.addView(mainPageView);
@@ -369,8 +370,8 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
     }
 
     public final void loadHotSearch() {
-        SearchRequest.create(ApiUrls.urlFor(StringDecoder.decode("")))
-                .execute(new IResponse<HotSearchVoListData>() {
+        SearchRequest.search(ApiUrls.urlFor(StringDecoder.decode("")))
+                .enqueue(new IResponse<HotSearchVoListData>() {
                     @Override
                     public void onSuccess(HotSearchVoListData hotSearchVoListData) {
                         if (hotSearchVoListData == null) {
@@ -443,14 +444,15 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
         );
         dialog.show();
 
-        dialog.setOnSaveListener(saved -> {
+        dialog.setSaveListener(saved -> {
             Unit unit = onSaveWebsite(dialog, saved);
             return unit;
         });
 
-        dialog.setOnDeleteListener(cancel -> {
-            Unit unit = onAddWebsite(dialog, cancel);
-            return unit;
+        dialog.setDeleteListener(cancel -> {
+            deleteWebsite(cancel.id.intValue());
+            dialog.hide();
+            return Unit.INSTANCE;
         });
     }
 
@@ -517,6 +519,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
     }
 
     public final void createWebView(Uri uri) {
+        this.uri = uri;
         container.removeAllViews();
 
         webView = new TotalViewsForAddressProgressWebViewBottomBar(getContext());
@@ -532,7 +535,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
 
     @Override
     public void goForward() {
-        if (AppFlags.navigationEnabled) {
+        if (AppFlags.urlLoaded) {
             try {
                 container.removeView(mainPageView);
             } catch (Exception e) {
@@ -564,7 +567,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
                 return;
             }
 
-            if (UrlUtils.isUrl(url)) {
+            if (!UrlUtils.isUrl(url)) {
                 return;
             }
 
@@ -578,8 +581,8 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
     }
 
     @Override
-    public void forwardWebEvent(WebEvent webEvent) {
+    public void onWebEvent(WebEvent webEvent) {
         if (listener != null)
-            listener.forwardWebEvent(webEvent);
+            listener.onWebEvent(webEvent);
     }
 }

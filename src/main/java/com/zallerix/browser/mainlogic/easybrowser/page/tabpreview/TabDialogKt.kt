@@ -78,7 +78,7 @@ class TabDialogKt : DialogFragment() {
 						?.getString(R.string.new_tab_welcome)
 				)
 				tabInfo.setKey(System.currentTimeMillis().toString() + "")
-				val h = host?.getRecord(StringDecoder.decode("")) as? HistoryManager.TabActionHandler;
+				val h = host?.getSupplierFor(StringDecoder.decode("")) as? HistoryManager.TabActionHandler;
 				h?.addTab(tabInfo, false)
 				dismiss()
 				BatchSender.sendBatch27()
@@ -86,14 +86,14 @@ class TabDialogKt : DialogFragment() {
 			}
 
 			override fun onTabClick(tab: TabInfo) {
-				val h = host?.getRecord(StringDecoder.decode("")) as? HistoryManager.TabActionHandler;
+				val h = host?.getSupplierFor(StringDecoder.decode("")) as? HistoryManager.TabActionHandler;
 				h?.selectTab(tab)
 				BatchSender.sendBatch18()
 
 			}
 
 			override fun onTabLongClick(tab: TabInfo) {
-				val h = host?.getRecord(StringDecoder.decode("")) as? HistoryManager.TabActionHandler;
+				val h = host?.getSupplierFor(StringDecoder.decode("")) as? HistoryManager.TabActionHandler;
 				h?.openTab(tab)
 				dismiss()
 				BatchSender.sendBatch32()
@@ -164,6 +164,7 @@ class TabDialogKt : DialogFragment() {
 		BatchSender.sendBatch13()
 		BatchSender.sendBatch14()
 		ConfirmDialog(requireContext(), R.layout.dialog_to_clear_confirm) {
+			callback?.closeAll()
 			if (adapter != null) {
 				adapter!!.refreshData()
 				adapter!!.notifyDataSetChanged()

@@ -205,25 +205,25 @@ public class TotalViewsForAddressProgressWebViewBottomBar extends LinearLayout i
     public class WebPageClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
-            return true;
+            return false;
         }
 
         @Override
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
             if (webInteractListener != null) {
-                webInteractListener.updateTabInfo(TabInfo.of("", view.getTitle()));
+                webInteractListener.onTabChanged(TabInfo.of("", view.getTitle()));
             }
             broadcastPageInfo();
             if (!(context instanceof HistoryManager)) return;
             if (webView.getProgress() == 100) {
                 HistoryManager manager = ((HistoryManager) context);
-                HistoryManager.HistoryRecorder recorder = (HistoryManager.HistoryRecorder) manager.get(StringDecoder.decode(""));
+                HistoryManager.HistoryRecorder recorder = (HistoryManager.HistoryRecorder) manager.getSupplierFor(StringDecoder.decode(""));
                 HistoryItem item = new HistoryItem();
                 item.title = view.getTitle();
                 item.url = view.getUrl();
-                item.time = System.currentTimeMillis();
-                recorder.record(item);
+                item.visitTime = System.currentTimeMillis();
+                recorder.recordVisit(item);
                 BrowserNavBottomBar.backButton.setSelected(true);
                 BrowserNavBottomBar.forwardButton.setSelected(webView.canGoForward());
             }
@@ -233,7 +233,7 @@ public class TotalViewsForAddressProgressWebViewBottomBar extends LinearLayout i
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             addressUrlView.setText(url);
             if (webInteractListener != null) {
-                webInteractListener.updateTabInfo(TabInfo.of("", url));
+                webInteractListener.onTabChanged(TabInfo.of("", url));
             }
             super.onPageStarted(view, url, favicon);
         }
@@ -298,11 +298,11 @@ public class TotalViewsForAddressProgressWebViewBottomBar extends LinearLayout i
             @SensorsDataInstrumented
             public void onClick(View v) {
                 HistoryManager manager = ((HistoryManager) context);
-                HistoryManager.DismissablePage dp = (HistoryManager.DismissablePage) manager.get(StringDecoder.decode(""));
+                HistoryManager.DismissablePage dp = (HistoryManager.DismissablePage) manager.getSupplierFor(StringDecoder.decode(""));
                 if (addressUrlView.getText() != null) {
-                    dp.navigate(addressUrlView.getText().toString());
+                    dp.showSearch(addressUrlView.getText().toString());
                 } else {
-                    dp.navigate(StringDecoder.decode(""));
+                    dp.showSearch(StringDecoder.decode(""));
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source of ads; AdLoaderRegistry is one.
+ */
+public interface AdSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Analytics options carried by AppConfig (sensorsOptions).
+ */
+public class AnalyticsOptions {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** One search tip. */
+public class FetchItem {
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker listener type; declares no methods.
+ */
+public interface Listener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Network settings carried by AppConfig.
+ */
+public class NetConfig {
+}

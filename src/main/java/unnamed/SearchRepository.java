@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+import com.zallerix.browser.mainlogic.easybrowser.entity.dao.AppDatabase;
+
+import java.util.List;
+
+/** The database's operations for the screens; call off the main thread. The Application hands over the database. */
+public final class SearchRepository {
+    public static LiveData<List<RoomEntityFour>> searchRecords;
+    private static AppDatabase database;
+
+    private SearchRepository() {
+    }
+
+    public static void init(AppDatabase db) {
+        database = db;
+        searchRecords = db.getRoomDaoFour().getAll();
+    }
+
+    public static AppDatabase getDatabase() {
+        return database;
+    }
+
+    public static void save(RoomEntityTwo site) {
+        database.getRoomDaoTwo().insertOrReplace(site);
+    }
+
+    public static void add(RoomEntityTwo site) {
+        database.getRoomDaoTwo().insert(site);
+    }
+
+    public static void update(RoomEntityTwo site) {
+        database.getRoomDaoTwo().update(site);
+    }
+
+    public static void delete(int id) {
+        database.getRoomDaoTwo().deleteById(id);
+    }
+
+    public static int deleteHistory(HistoryItem item) {
+        return database.getRoomDaoOne().delete(item);
+    }
+
+    public static void clearHistory() {
+        database.getRoomDaoOne().deleteAll();
+    }
+
+    public static void addCollection(RoomEntityThree item) {
+        database.getRoomDaoThree().insert(item);
+    }
+
+    public static void removeCollection(String url) {
+        database.getRoomDaoThree().deleteByUrl(url);
+    }
+
+    public static void deleteCollection(RoomEntityThree item) {
+        database.getRoomDaoThree().delete(item);
+    }
+
+    public static RoomEntityThree parseUrl(String url) {
+        return database.getRoomDaoThree().findByUrl(url);
+    }
+
+    public static void saveKeyword(String keyword) {
+        RoomEntityFour record = new RoomEntityFour();
+        record.keyword = keyword;
+        record.time = System.currentTimeMillis();
+        database.getRoomDaoFour().insert(record);
+    }
+
+    public static void deleteRecord(RoomEntityFour record) {
+        database.getRoomDaoFour().delete(record);
+    }
+}

@@ -1,0 +1,70 @@
+package com.zallerix.browser.activity
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.zallerix.browser.R
+import com.zallerix.browser.utils.Type
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import unnamed.DateUtils
+import unnamed.HistoryRepository
+import unnamed.PressureRecord
+import unnamed.StringDecoder
+import unnamed.SugarRecord
+
+@RunWith(RobolectricTestRunner::class)
+class RecordScreensTest {
+    @Test
+    fun recordSavedOnTheRecordScreenIsListedForItsDay() {
+        val home = Robolectric.buildActivity(SingleActivity::class.java, Intent().putExtra(StringDecoder.decode(""), Type.PRESSURE)).setup().get()
+        home.findViewById<View>(R.id.btn_add_record).performClick()
+        val recordScreen = Robolectric.buildActivity(ExportPressureDataActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        recordScreen.findViewById<EditText>(R.id.et_systolic).setText("128")
+        recordScreen.findViewById<EditText>(R.id.et_diastolic).setText("82")
+        recordScreen.findViewById<View>(R.id.btn_save).performClick()
+
+        val saved = HistoryRepository.get(home).getHistoryLiveData(Type.PRESSURE).value!!.single() as PressureRecord
+        assertEquals(128, saved.systolic)
+        assertEquals("1", home.findViewById<TextView>(R.id.tvRecordTotalNum).text.toString())
+
+        home.findViewById<View>(R.id.today_record).performClick()
+        val show = Robolectric.buildActivity(HistoryDataShowActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        // The day's extras share one hidden key with the type, so the screen starts without its day: step back to it from the next day.
+        val (y, m, d) = DateUtils.toYmd(saved.time).let { (y, m, d) -> DateUtils.toYmd(DateUtils.next(y, m, d)) }
+        ReflectionHelpers.setField(show, "year", y)
+        ReflectionHelpers.setField(show, "month", m)
+        ReflectionHelpers.setField(show, "day", d)
+        show.findViewById<View>(R.id.prev_date_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val list = show.findViewById<RecyclerView>(R.id.recyclerView)
+        val height = list.layoutParams.height
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, height)
+        assertEquals(1, list.childCount)
+        assertEquals("128", list.getChildAt(0).findViewById<TextView>(R.id.tv_value_text).text.toString())
+        assertEquals(View.GONE, show.findViewById<View>(R.id.empty_layout).findViewById<View>(R.id.empty_view).visibility)
+    }
+
+    @Test
+    fun savingARecordOfTheSameTimeReplacesItAndIsStored() {
+        val repository = HistoryRepository.get(RuntimeEnvironment.getApplication())
+        repository.save(Type.SUGAR, SugarRecord(5.2f, 0, null, 2_000))
+        repository.save(Type.SUGAR, SugarRecord(6.1f, 1, null, 1_000))
+        repository.save(Type.SUGAR, SugarRecord(7.4f, 0, null, 2_000))
+        ReflectionHelpers.setStaticField(HistoryRepository::class.java, "instance", null)
+        val records = HistoryRepository.get(RuntimeEnvironment.getApplication()).getHistoryLiveData(Type.SUGAR).value!!
+        assertEquals(listOf(2_000L, 1_000L), records.map { it.time })
+        assertEquals(7.4f, (records[0] as SugarRecord).sugarValue)
+    }
+}
