@@ -23,10 +23,12 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.nio.file.Files;
 
+import server.LocalServer;
 import unnamed.StringDecoder;
 
 /**
- * Starts the program under Robolectric, its host: launches the activity named by -Dactivity (BrowserActivity
+ * Starts the program under Robolectric, its host: starts the local stand-in server (unless -Dserver.base.url names
+ * one), launches the activity named by -Dactivity (BrowserActivity
  * by default), optionally with -Durl handed on as the activity's extra, and writes what the screen shows to
  * target/screen.txt (the view tree) and target/screen.png, or the exception that stopped it.
  */
@@ -35,6 +37,9 @@ import unnamed.StringDecoder;
 public class Start {
     @Test
     public void start() throws Exception {
+        if (System.getProperty("server.base.url") == null) {
+            LocalServer.start(8765);
+        }
         File out = new File(System.getProperty("screen.dir", "target"));
         out.mkdirs();
         String name = System.getProperty("activity", "com.zallerix.browser.mainlogic.easybrowser.page.browser.BrowserActivity");
