@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
 
 import java.util.UUID;
 
@@ -13,7 +12,7 @@ public class DeviceIdProvider {
     private final SharedPreferences prefs;
 
     public DeviceIdProvider(Context context) {
-        prefs = PreferenceManager.getDefaultSharedPreferences(context);
+        prefs = PreferenceHelper.getPreferences(context);
     }
 
     public String getDeviceId() {

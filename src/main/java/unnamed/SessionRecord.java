@@ -441,6 +441,10 @@ public class SessionRecord extends BaseRecord {
     public long timeout2;
     public int totalCount;
     public int viewCount;
+    public int countValue;
+    public long streamFrameCount;
+    public int tier;
+    public String cached2;
     public String localeTag;
     public String ownerTag;
     public String stateText;
@@ -1718,7 +1722,7 @@ public class SessionRecord extends BaseRecord {
 
         state = (state * mPrime) + getStallCount();
 
-        state = (state * mPrime) + getCount3();
+        state = (state * mPrime) + getCountValue();
 
         state = (state * mPrime) + getPriority2();
 
@@ -1734,7 +1738,7 @@ public class SessionRecord extends BaseRecord {
 
         state = (state * mPrime) + (int) (playbackRateAsLong ^ (playbackRateAsLong >>> 32));
 
-        long streamFrameCountAsLong = getBaseTime()
+        long streamFrameCountAsLong = getStreamFrameCount()
                 ;
 
         state = (state * mPrime) + (int) (streamFrameCountAsLong ^ (streamFrameCountAsLong >>> 32));
@@ -1797,7 +1801,7 @@ public class SessionRecord extends BaseRecord {
 
         state = (state * mPrime) + getIndex();
 
-        state = (state * mPrime) + getQualityLevel();
+        state = (state * mPrime) + getTier();
 
         state = (state * mPrime) + getTotalCount();
 
@@ -2065,7 +2069,7 @@ public class SessionRecord extends BaseRecord {
 
         state = (state * mPrime) + (contentId == null ? 43 : contentId.hashCode());
 
-        String cached2 = getLabel()
+        String cached2 = getCached2()
                 ;
 
         state = (state * mPrime) + (cached2 == null ? 43 : cached2.hashCode());
@@ -2090,7 +2094,7 @@ public class SessionRecord extends BaseRecord {
 
         state = (state * mPrime) + (caption == null ? 43 : caption.hashCode());
 
-        String extraLabel = getBudgetNote();
+        String extraLabel = getExtraLabel();
 
         state = (state * mPrime) + (extraLabel == null ? 43 : extraLabel.hashCode());
 
@@ -4439,6 +4443,26 @@ if((at - bt) > 1733739706002L){System.out.println((at - bt) + StringDecoder.deco
 
     public boolean isReady() {
         return ready;
+    }
+
+    public int getCountValue() {
+        return countValue;
+    }
+
+    public long getStreamFrameCount() {
+        return streamFrameCount;
+    }
+
+    public int getTier() {
+        return tier;
+    }
+
+    public String getCached2() {
+        return cached2;
+    }
+
+    public String getExtraLabel() {
+        return extraLabel;
     }
 
     public boolean isSynced() {

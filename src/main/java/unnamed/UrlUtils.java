@@ -14,6 +14,6 @@ public final class UrlUtils {
 
     /** Text that looks like a web address. */
     public static boolean isUrl(String text) {
-        return text != null && Patterns.WEB_URL.matcher(text).matches();
+        return text != null && (URLUtil.isNetworkUrl(text) || Patterns.WEB_URL.matcher(text).matches());
     }
 }

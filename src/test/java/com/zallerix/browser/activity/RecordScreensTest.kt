@@ -5,7 +5,10 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.zallerix.browser.adapter.DataFragmentAdapter
 import com.zallerix.browser.R
 import com.zallerix.browser.utils.Type
 import org.junit.Assert.assertEquals
@@ -54,6 +57,22 @@ class RecordScreensTest {
         assertEquals(1, list.childCount)
         assertEquals("128", list.getChildAt(0).findViewById<TextView>(R.id.tv_value_text).text.toString())
         assertEquals(View.GONE, show.findViewById<View>(R.id.empty_layout).findViewById<View>(R.id.empty_view).visibility)
+    }
+
+    @Test
+    fun dataPageListsTheTypesRecordsAndATapOpensItsDay() {
+        HistoryRepository.get(RuntimeEnvironment.getApplication()).save(Type.SUGAR, SugarRecord(5.2f, 0, null, 3_000))
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val parent = Fragment()
+        host.supportFragmentManager.beginTransaction().add(parent, null).commitNow()
+        val page = DataFragmentAdapter(parent).createFragment(1)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val list = page.requireView() as RecyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 1000)
+        assertEquals("5.2", list.getChildAt(0).findViewById<TextView>(R.id.tvSugar).text.toString())
+        list.getChildAt(0).performClick()
+        assertEquals(HistoryDataShowActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
     }
 
     @Test

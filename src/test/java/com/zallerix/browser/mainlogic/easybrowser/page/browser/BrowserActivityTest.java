@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import unnamed.AppFlags;
 import unnamed.HistoryItem;
 import unnamed.HistoryManager;
 import unnamed.HistoryStore;
@@ -129,6 +130,9 @@ public class BrowserActivityTest {
         TotalViewsForAddressProgressWebViewBottomBar web = openWebTab(url);
         assertEquals(url, shadowOf((WebView) web.webView).getLastLoadedUrl());
         assertEquals(2, tabs.getTabList().size());
+        AppFlags.showingHome = false;
+        ((ShowWebSiteAndHotNewsAndWebViewFragment) page(tabs.getTabList().get(1))).loadUrl("http://localhost/next");
+        assertEquals("http://localhost/next", shadowOf((WebView) web.webView).getLastLoadedUrl());
 
         // onPageFinished's recorder lookup stops at the hidden key; the recorder it means records the visit.
         HistoryItem item = new HistoryItem();

@@ -134,7 +134,7 @@ public class HomeWebsitesTest {
         tab.showWebsiteDialog(false, null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.et_input_website_name)).setText("Mine");
-        ((EditText) dialog.findViewById(R.id.et_input_website_url)).setText("http://mine.example/");
+        ((EditText) dialog.findViewById(R.id.et_input_website_url)).setText("http://localhost/mine");
         dialog.findViewById(R.id.btnSave).performClick();
         await(() -> shows("Mine"));
         assertFalse(dialog.isShowing());
