@@ -9,29 +9,30 @@ import com.cyridor.yun.major.adcore.ad.data.PositionConfigBean;
 import java.util.Collections;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 public class SessionRecordTest {
 
     // Every value differs from the defaults, so a value lost or moved on the way shows up.
     private static PositionConfigBean config() {
         PositionConfigBean config = new PositionConfigBean();
-        config.setCpAdPosId("cp-1");
-        config.setAdPosName("pos-name");
-        config.setAdPositionType(3);
-        config.setStgId("stg-7");
-        config.setStgName("stg-name");
-        config.setCrowdId("crowd-2");
-        config.setModuleId("module-4");
-        config.setModuleName("module-name");
-        config.setEcpmLimit(9);
-        config.setShowLimit(5);
-        config.setConfigFromCache(true);
-        config.setUsePresetCache(true);
-        config.setUseLocalStgReason("no-network");
-        config.setAlgStrategy(true);
-        config.setPredictEcpmMap(Collections.singletonMap("k", 2.5));
-        config.setPredictId("predict-8");
-        config.setAutoStrategyType(6);
+        ReflectionHelpers.setField(config, "cpAdPosId", "cp-1");
+        ReflectionHelpers.setField(config, "adPosName", "pos-name");
+        ReflectionHelpers.setField(config, "adPositionType", 3);
+        ReflectionHelpers.setField(config, "stgId", "stg-7");
+        ReflectionHelpers.setField(config, "stgName", "stg-name");
+        ReflectionHelpers.setField(config, "crowdId", "crowd-2");
+        ReflectionHelpers.setField(config, "moduleId", "module-4");
+        ReflectionHelpers.setField(config, "moduleName", "module-name");
+        ReflectionHelpers.setField(config, "ecpmLimit", 9);
+        ReflectionHelpers.setField(config, "showLimit", 5);
+        ReflectionHelpers.setField(config, "configFromCache", true);
+        ReflectionHelpers.setField(config, "usePresetCache", true);
+        ReflectionHelpers.setField(config, "useLocalStgReason", "no-network");
+        ReflectionHelpers.setField(config, "algStrategy", true);
+        ReflectionHelpers.setField(config, "predictEcpmMap", Collections.singletonMap("k", 2.5));
+        ReflectionHelpers.setField(config, "predictId", "predict-8");
+        ReflectionHelpers.setField(config, "autoStrategyType", 6);
         return config;
     }
 
