@@ -29,7 +29,8 @@ import unnamed.StringDecoder;
 /**
  * Starts the program under Robolectric, its host: starts the local stand-in server (unless -Dserver.base.url names
  * one), launches the activity named by -Dactivity (BrowserActivity
- * by default), optionally with -Durl handed on as the activity's extra, and writes what the screen shows to
+ * by default), optionally with -Durl handed on as the activity's extra (or -Dtype, PRESSURE or SUGAR, as the record type the
+ * record screens read), and writes what the screen shows to
  * target/screen.txt (the view tree) and target/screen.png, or the exception that stopped it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +48,10 @@ public class Start {
         String url = System.getProperty("url");
         if (url != null) {
             intent.putExtra(StringDecoder.decode(""), url);
+        }
+        String recordType = System.getProperty("type");
+        if (recordType != null) {
+            intent.putExtra(StringDecoder.decode(""), com.zallerix.browser.utils.Type.valueOf(recordType));
         }
         StringBuilder text = new StringBuilder();
         try {

@@ -5,10 +5,12 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
 import com.zallerix.browser.R
 import com.zallerix.browser.activity.ExportPressureDataActivity
 import com.zallerix.browser.activity.ExportSugarDataActivity
 import com.zallerix.browser.activity.HistoryDataShowActivity
+import com.zallerix.browser.adapter.DataFragmentAdapter
 import com.zallerix.browser.databinding.SectionLayTofu2And1Binding
 import com.zallerix.browser.utils.Type
 import unnamed.DateUtils
@@ -17,7 +19,7 @@ import unnamed.PressureRecord
 import unnamed.StringDecoder
 import unnamed.SugarRecord
 
-/** Home of one record type (from its argument): today's count and average, opening today's records, and adding a record. */
+/** Home of one record type (from its argument): today's count and average, opening today's records, adding a record, and the records pager. */
 class SingleHomeFragment : Fragment(R.layout.fragment_single_home) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val type = Type.valueOf(requireArguments().getString(StringDecoder.decode(""))!!)
@@ -28,6 +30,10 @@ class SingleHomeFragment : Fragment(R.layout.fragment_single_home) {
         view.findViewById<View>(R.id.btn_add_record).setOnClickListener {
             val screen = if (type == Type.PRESSURE) ExportPressureDataActivity::class.java else ExportSugarDataActivity::class.java
             startActivity(Intent(requireContext(), screen).putExtra(StringDecoder.decode(""), true))
+        }
+        view.findViewById<ViewPager2>(R.id.data_pager).apply {
+            adapter = DataFragmentAdapter(this@SingleHomeFragment)
+            setCurrentItem(type.ordinal, false)
         }
         HistoryRepository.get(requireContext()).getHistoryLiveData(type).observe(viewLifecycleOwner) { records ->
             val (start, end) = DateUtils.toYmd(System.currentTimeMillis()).let { (y, m, d) -> DateUtils.range(y, m, d) }

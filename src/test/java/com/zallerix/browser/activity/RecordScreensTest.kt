@@ -5,10 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.zallerix.browser.adapter.DataFragmentAdapter
+import androidx.viewpager2.widget.ViewPager2
 import com.zallerix.browser.R
 import com.zallerix.browser.utils.Type
 import org.junit.Assert.assertEquals
@@ -60,19 +58,22 @@ class RecordScreensTest {
     }
 
     @Test
-    fun dataPageListsTheTypesRecordsAndATapOpensItsDay() {
-        HistoryRepository.get(RuntimeEnvironment.getApplication()).save(Type.SUGAR, SugarRecord(5.2f, 0, null, 3_000))
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val parent = Fragment()
-        host.supportFragmentManager.beginTransaction().add(parent, null).commitNow()
-        val page = DataFragmentAdapter(parent).createFragment(1)
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
-        val list = page.requireView() as RecyclerView
+    fun recordAddedFromTheHomeIsListedInItsPagerAndATapOpensItsDay() {
+        val home = Robolectric.buildActivity(SingleActivity::class.java, Intent().putExtra(StringDecoder.decode(""), Type.SUGAR)).setup().get()
+        home.findViewById<View>(R.id.btn_add_record).performClick()
+        val recordScreen = Robolectric.buildActivity(ExportSugarDataActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        recordScreen.findViewById<EditText>(R.id.et_sugar).setText("5.2")
+        recordScreen.findViewById<View>(R.id.btn_save).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val pager = home.findViewById<ViewPager2>(R.id.data_pager)
+        assertEquals(Type.SUGAR.ordinal, pager.currentItem)
+        val list = pager.findViewById<RecyclerView>(R.id.recyclerView)
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1000, 1000)
         assertEquals("5.2", list.getChildAt(0).findViewById<TextView>(R.id.tvSugar).text.toString())
         list.getChildAt(0).performClick()
-        assertEquals(HistoryDataShowActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+        assertEquals(HistoryDataShowActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 
     @Test
