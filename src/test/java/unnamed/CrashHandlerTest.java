@@ -44,15 +44,20 @@ public class CrashHandlerTest {
     }
 
     @Test
-    public void silentCrashGoesToThePreviousHandlerWhichIsRestored() {
+    public void silentCrashOnAThreadGoesToThePreviousHandlerWhichIsRestored() throws Exception {
         final Throwable[] seen = new Throwable[1];
         Thread.UncaughtExceptionHandler previous = (t, e) -> seen[0] = e;
         Thread.setDefaultUncaughtExceptionHandler(previous);
+        handler.setMode(ReportingInteractionMode.SILENT);
         handler.init(context);
         assertSame(handler, Thread.getDefaultUncaughtExceptionHandler());
 
         RuntimeException crash = new RuntimeException("boom");
-        handler.uncaughtException(Thread.currentThread(), crash);
+        Thread thread = new Thread(() -> {
+            throw crash;
+        });
+        thread.start();
+        thread.join();
         assertSame(crash, seen[0]);
         assertSame(previous, Thread.getDefaultUncaughtExceptionHandler());
     }

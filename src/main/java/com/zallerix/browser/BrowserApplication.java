@@ -7,13 +7,17 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.blankj.utilcode.util.Utils;
 import com.zallerix.browser.mainlogic.easybrowser.entity.dao.AppDatabase;
 
 import unnamed.ApiUrls;
 import unnamed.HistoryStore;
 import unnamed.SearchRepository;
 
-/** The app's Application: builds the one database and hands it to HistoryStore and SearchRepository. */
+/**
+ * The app's Application: sets up the utility library (as its provider would where a manifest merger adds it), builds
+ * the one database and hands it to HistoryStore and SearchRepository.
+ */
 public class BrowserApplication extends Application {
 
     /** The catalogue the home page's add panel offers at first: name and path on the local server. */
@@ -25,6 +29,7 @@ public class BrowserApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Utils.init(this);
         AppDatabase database = Room.databaseBuilder(this, AppDatabase.class, "browser.db")
                 .addCallback(new RoomDatabase.Callback() {
                     @Override
