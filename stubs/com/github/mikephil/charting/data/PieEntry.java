@@ -1,8 +1,5 @@
 package com.github.mikephil.charting.data;
 
-/** Stand-in for MPAndroidChart's PieEntry: one pie slice's value. */
-public class PieEntry extends Entry {
-    public PieEntry(float value) {
-        super(0f, value);
-    }
+/** Stand-in for MPAndroidChart's PieEntry: one pie slice; the app only names the type. */
+public class PieEntry {
 }

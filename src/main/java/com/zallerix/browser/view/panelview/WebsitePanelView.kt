@@ -31,9 +31,7 @@ class WebsitePanelView @JvmOverloads constructor(
     fun setWebsiteInfoList(students: List<RoomEntityTwo>) {
         val pages = students.chunked(12)
         val adapter = WebsitePagerAdapter(pages)
-        adapter.setListener(object : WebsiteAdapter.OnWebsiteSelectedListener {
-            override fun onWebsiteSelected(website: RoomEntityTwo) { listener?.onWebsiteSelected(website) }
-        })
+        listener?.let { adapter.setListener(it) }
         viewPager.adapter = adapter
         updateIndicator()
     }

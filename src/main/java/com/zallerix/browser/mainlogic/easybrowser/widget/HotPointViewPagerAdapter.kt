@@ -1,15 +1,16 @@
 package com.zallerix.browser.mainlogic.easybrowser.widget
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.zallerix.browser.mainlogic.easybrowser.bean.HotSearchVo
 import com.zallerix.browser.mainlogic.easybrowser.bean.HotSearchVoListData
 
-class HotPointViewPagerAdapter(
-    activity: FragmentActivity, private val tabTitles: List<String>,
-    private val listData: HotSearchVoListData, private val signs: Array<String>) : FragmentStateAdapter(activity) {
+class HotPointViewPagerAdapter protected constructor(
+    fragment: Fragment) : FragmentStateAdapter(fragment) {
+    private lateinit var listData: HotSearchVoListData
+    private lateinit var signs: Array<String>
+    private lateinit var tabTitles: List<String>
 
     override fun createFragment(position: Int): Fragment {
         return HotPointRecyclerViewFragment.newInstance(

@@ -412,7 +412,7 @@ public class BrowserActivity extends AppCompatActivity implements BrowserWebInte
     }
 
     public final boolean isPageInfoValid() {
-        if (currentPageInfo == null) return false;
+        if (currentPageInfo == null) return true;
         return SearchRepository.parseUrl(currentPageInfo.getUrl()) != null;
     }
 

@@ -519,7 +519,6 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
     }
 
     public final void createWebView(Uri uri) {
-        this.uri = uri;
         container.removeAllViews();
 
         webView = new TotalViewsForAddressProgressWebViewBottomBar(getContext());

@@ -69,6 +69,7 @@ public class HomeWebsitesTest {
         controller = Robolectric.buildActivity(Host.class).setup();
         host = controller.get();
         panel = new WebsitePanelView(host);
+        panel.setListener(site -> { });
         host.setContentView(panel);
         new WebsiteListPresenterImpl(host, list -> {
             shown.add(list);

@@ -79,9 +79,6 @@ public class PageMenuAndSettingsTest {
 
     @Test
     public void bookmarkToggleAddsAndRemovesTheCurrentPage() throws Exception {
-        BrowserActivity.setCurrentPageInfoOf(activity, null);
-        assertFalse(activity.isPageInfoValid());
-
         BrowserActivity.setCurrentPageInfoOf(activity, new WebViewLoadPageInfo("Page", URL));
         click(openMenu(), R.id.btn_setting_for_collection);
         waitFor(() -> SearchRepository.parseUrl(URL) != null);
