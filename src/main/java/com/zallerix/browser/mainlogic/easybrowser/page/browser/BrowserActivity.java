@@ -534,7 +534,11 @@ public class BrowserActivity extends AppCompatActivity implements BrowserWebInte
             })
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
-                    .subscribe();
+                    .subscribe(
+                            id -> {
+                            },
+                            throwable -> AppLogger.log(StringDecoder.decode("") + throwable.getMessage())
+                    );
         }
     }
 

@@ -86,6 +86,9 @@ public class BrowserHistoryFragment extends Fragment implements HistoryView {
             private void handleDeleteResult(HistoryItem item, HistoryItem result) throws Exception {
                 if (result != null) {
                     AppLogger.log(StringDecoder.decode("") + item.title);
+                    historyAdapter.items.remove(item);
+                    // only the clear-all row is left
+                    if (historyAdapter.items.size() == 1) historyAdapter.items.clear();
                     historyAdapter.notifyDataSetChanged();
                     if (historyAdapter.items.size() == 0) {
                         showEmpty();
@@ -97,7 +100,6 @@ public class BrowserHistoryFragment extends Fragment implements HistoryView {
 
             private HistoryItem deleteItem(HistoryItem item) throws Exception {
                 int result = SearchRepository.deleteHistory(item);
-                historyAdapter.items.remove(item);
                 return result > 0 ? item : null;
             }
 
@@ -169,6 +171,8 @@ public class BrowserHistoryFragment extends Fragment implements HistoryView {
     public void onDestroyView() {
         super.onDestroyView();
         presenter.onDestroy();
+        hasLoaded = false;
+        page = 1;
     }
 
     @Override

@@ -129,12 +129,12 @@ public class BrowserUrlCollectionFragment extends Fragment implements Collection
 
             private RoomEntityThree deleteItem(final RoomEntityThree item){
                 SearchRepository.deleteCollection(item);
-                adapter.items.remove(item);
                 return item;
             }
             private void onDeleteResult(RoomEntityThree item){
                 if(item != null){
                     AppLogger.log(StringDecoder.decode("") + item.title);
+                    adapter.items.remove(item);
                     adapter.notifyDataSetChanged();
                     if(adapter.items.size() == 0){
                         showEmpty();
@@ -161,6 +161,8 @@ public class BrowserUrlCollectionFragment extends Fragment implements Collection
     public void onDestroyView() {
         super.onDestroyView();
         presenter.onDestroy();
+        loaded = false;
+        page = 1;
     }
 
     @Override

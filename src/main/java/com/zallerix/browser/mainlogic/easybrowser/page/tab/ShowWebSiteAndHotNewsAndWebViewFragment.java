@@ -108,7 +108,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
                 return false;
             }
 
-            View view = container.getChildAt(0);
+            View view = container.getChildAt(container.getChildCount() - 1);
             if (view instanceof BrowserMainPageView) {
                 return false;
             } else if (view instanceof BrowserWebInterface) {
@@ -185,8 +185,8 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
             }
         });
         mainPageView.setWebSiteItemClickListener((WebsiteAdapter.OnWebsiteSelectedListener) (site) -> onWebsiteItemOpen(site));
-        EventBus.observe(StringDecoder.decode(""), getActivity(), deleteId -> onDeleteWebsite(deleteId));
-        EventBus.observe(StringDecoder.decode(""), getActivity(), reloadCode -> onReloadRequest(reloadCode));
+        EventBus.observe(StringDecoder.decode(""), getViewLifecycleOwner(), deleteId -> onDeleteWebsite(deleteId));
+        EventBus.observe(StringDecoder.decode(""), getViewLifecycleOwner(), reloadCode -> onReloadRequest(reloadCode));
         if (uri == null)
             this.container.addView(mainPageView);
         else
@@ -495,7 +495,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
             return;
         }
 
-        View view = container.getChildAt(0);
+        View view = container.getChildAt(container.getChildCount() - 1);
         if (view instanceof BrowserMainPageView)
             return;
         else if (view instanceof BrowserWebInterface) {
@@ -519,6 +519,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
     }
 
     public final void createWebView(Uri uri) {
+        destroyWebView();
         container.removeAllViews();
 
         webView = new TotalViewsForAddressProgressWebViewBottomBar(getContext());

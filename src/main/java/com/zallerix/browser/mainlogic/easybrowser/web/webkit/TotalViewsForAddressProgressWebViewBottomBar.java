@@ -129,7 +129,7 @@ public class TotalViewsForAddressProgressWebViewBottomBar extends LinearLayout i
         String url = StringDecoder.decode("");
         JSHookAop.loadUrl(webView, url);
         webView.loadUrl(url);
-        webView.pauseTimers();
+        webView.onPause();
         webView.removeAllViews();
         webView.destroy();
         webView = null;

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
@@ -23,6 +24,7 @@ import com.zallerix.browser.mainlogic.easybrowser.entity.bo.TabInfo;
 import com.zallerix.browser.mainlogic.easybrowser.page.tab.ShowWebSiteAndHotNewsAndWebViewFragment;
 import com.zallerix.browser.mainlogic.easybrowser.web.webkit.TotalViewsForAddressProgressWebViewBottomBar;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,9 +33,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import unnamed.AppFlags;
 import unnamed.HistoryItem;
@@ -57,6 +63,11 @@ public class BrowserActivityTest {
         activity = Robolectric.buildActivity(BrowserActivity.class).create().get();
         tabs = activity.getTabController();
         fm = activity.getSupportFragmentManager();
+    }
+
+    @After
+    public void resetRx() {
+        RxJavaPlugins.reset();
     }
 
     private Fragment page(TabInfo tab) {
@@ -133,6 +144,10 @@ public class BrowserActivityTest {
         AppFlags.showingHome = false;
         ((ShowWebSiteAndHotNewsAndWebViewFragment) page(tabs.getTabList().get(1))).loadUrl("http://localhost/next");
         assertEquals("http://localhost/next", shadowOf((WebView) web.webView).getLastLoadedUrl());
+        assertFalse(shadowOf((WebView) web.webView).getWebViewClient().shouldOverrideUrlLoading(web.webView, (WebResourceRequest) null));
+        WebView shown = web.webView;
+        ((ShowWebSiteAndHotNewsAndWebViewFragment) page(tabs.getTabList().get(1))).openUrl("http://localhost/other");
+        assertTrue(shadowOf(shown).wasDestroyCalled());
 
         // onPageFinished's recorder lookup stops at the hidden key; the recorder it means records the visit.
         HistoryItem item = new HistoryItem();
@@ -147,6 +162,23 @@ public class BrowserActivityTest {
             visits = io.submit(() -> HistoryStore.instance.get().getDao().getPage(1, 10)).get();
         }
         assertEquals(url, visits.get(0).url);
+    }
+
+    @Test
+    public void aVisitThatFailsToBeStoredRaisesNoUnhandledError() throws Exception {
+        List<Throwable> unhandled = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(io));
+        HistoryItem item = new HistoryItem();
+        item.id = 7;
+        item.url = "http://localhost/page";
+        activity.getAdTracker().recordVisit(item);
+        activity.getAdTracker().recordVisit(item); // the same row again: the insert fails
+        io.submit(() -> null).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(unhandled.isEmpty());
+        io.shutdown();
     }
 
     @Test

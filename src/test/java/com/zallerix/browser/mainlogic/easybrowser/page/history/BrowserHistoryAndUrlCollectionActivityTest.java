@@ -30,6 +30,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import unnamed.HistoryItem;
 import unnamed.HistoryStore;
 import unnamed.RoomEntityThree;
@@ -69,6 +72,7 @@ public class BrowserHistoryAndUrlCollectionActivityTest {
 
     @After
     public void close() {
+        RxJavaPlugins.reset();
         io.shutdown();
         SearchRepository.getDatabase().close();
     }
@@ -122,6 +126,41 @@ public class BrowserHistoryAndUrlCollectionActivityTest {
         assertTrue(onIo(() -> HistoryStore.instance.get().getDao().getPage(1, 10)).isEmpty());
         View empty = ((View) history.getParent().getParent()).findViewById(R.id.lay_no_data);
         assertEquals(View.VISIBLE, empty.getVisibility());
+    }
+
+    @Test
+    public void deletedRowsLeaveTheListOnlyOnTheMainThreadAndTheLastShowsTheEmptyView() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(io));
+        RecyclerView bookmarks = list(0, 3);
+        click(bookmarks, 0, R.id.btn_delete);
+        onIo(() -> null); // the delete has run; its result waits for the main thread
+        assertEquals(3, bookmarks.getAdapter().getItemCount());
+        waitUntil(() -> bookmarks.getAdapter().getItemCount() == 2);
+
+        RecyclerView history = list(1, 4);
+        for (int rows : new int[] {3, 2, 0}) { // the clear-all row goes with the last entry
+            int before = history.getAdapter().getItemCount();
+            click(history, 0, R.id.btn_delete);
+            onIo(() -> null);
+            assertEquals(before, history.getAdapter().getItemCount());
+            waitUntil(() -> history.getAdapter().getItemCount() == rows);
+        }
+        View empty = ((View) history.getParent().getParent()).findViewById(R.id.lay_no_data);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+    }
+
+    @Test
+    public void listsLoadAgainWhenTheirViewIsRecreated() throws Exception {
+        for (int tab = 0; tab < 2; tab++) {
+            list(tab, 3 + tab);
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f.getView() != null && f.isResumed()) {
+                    activity.getSupportFragmentManager().beginTransaction().detach(f).commitNow();
+                    activity.getSupportFragmentManager().beginTransaction().attach(f).commitNow();
+                }
+            }
+            list(tab, 3 + tab);
+        }
     }
 
     @Test
