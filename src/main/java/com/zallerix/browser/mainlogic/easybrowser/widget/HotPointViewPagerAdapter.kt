@@ -7,10 +7,10 @@ import com.zallerix.browser.mainlogic.easybrowser.bean.HotSearchVo
 import com.zallerix.browser.mainlogic.easybrowser.bean.HotSearchVoListData
 
 class HotPointViewPagerAdapter protected constructor(
-    fragment: Fragment) : FragmentStateAdapter(fragment) {
-    private lateinit var listData: HotSearchVoListData
-    private lateinit var signs: Array<String>
-    private lateinit var tabTitles: List<String>
+    fragment: Fragment,
+    private val tabTitles: List<String>,
+    private val signs: Array<String>,
+    private val listData: HotSearchVoListData) : FragmentStateAdapter(fragment) {
 
     override fun createFragment(position: Int): Fragment {
         return HotPointRecyclerViewFragment.newInstance(

@@ -40,13 +40,23 @@ class TitleCarouselView @JvmOverloads constructor(
         currentHotSearchVo = hotSearchVo
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        handler.removeCallbacks(rotateTask)
+        if (hotSearchList.isNotEmpty()) {
+            handler.post(rotateTask)
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        handler.removeCallbacks(rotateTask)
     }
 
     fun setHotSearchList(list: List<HotSearchVo>) {
         hotSearchList = list
         currentIndex = 0
+        handler.removeCallbacks(rotateTask)
         if (list.isNotEmpty()) {
             handler.post(rotateTask)
         }

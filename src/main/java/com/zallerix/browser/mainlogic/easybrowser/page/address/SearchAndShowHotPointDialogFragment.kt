@@ -487,8 +487,7 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
 
     fun observeSearchRecords(searchRecordsLiveData: LiveData<List<RoomEntityFour?>?>) {
         if (activity is AppCompatActivity) {
-            val activity = activity as AppCompatActivity?
-            searchRecordsLiveData.observe(activity!!, Observer { entityFours ->
+            searchRecordsLiveData.observe(this, Observer { entityFours ->
                 updateSearchRecords(
                     entityFours
                 )

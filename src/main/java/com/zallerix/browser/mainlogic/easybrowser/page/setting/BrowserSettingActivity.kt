@@ -12,10 +12,12 @@ class BrowserSettingActivity : AbstractActivity<ActivityBrowserSettingBinding>()
 {
     override fun initContent() {
         ActivityHelper.configure(this, 0)
-        val settingFragment = SettingFragment()
-        val transaction: FragmentTransaction = supportFragmentManager.beginTransaction()
-        transaction.add(R.id.fragment_container,settingFragment!!)
-        transaction.commit()
+        if (supportFragmentManager.findFragmentById(R.id.fragment_container) == null) {
+            val settingFragment = SettingFragment()
+            val transaction: FragmentTransaction = supportFragmentManager.beginTransaction()
+            transaction.add(R.id.fragment_container,settingFragment!!)
+            transaction.commit()
+        }
 
         findViewById<View>(R.id.ivBack).setOnClickListener {
             finish()

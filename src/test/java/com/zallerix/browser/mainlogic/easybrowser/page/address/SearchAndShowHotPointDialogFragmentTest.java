@@ -2,6 +2,7 @@ package com.zallerix.browser.mainlogic.easybrowser.page.address;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,6 +112,15 @@ public class SearchAndShowHotPointDialogFragmentTest {
         list.layout(0, 0, 1000, 1000);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_record_delete).performClick();
         waitFor(() -> records.getItems().isEmpty() && SearchRepository.searchRecords.getValue().isEmpty());
+    }
+
+    @Test
+    public void aDismissedDialogStopsObservingTheRecords() throws Exception {
+        SearchAndShowHotPointDialogFragment dialog = open();
+        waitFor(SearchRepository.searchRecords::hasObservers);
+        dialog.dismiss();
+        shadowOf(getMainLooper()).idle();
+        assertFalse(SearchRepository.searchRecords.hasObservers());
     }
 
     @Test

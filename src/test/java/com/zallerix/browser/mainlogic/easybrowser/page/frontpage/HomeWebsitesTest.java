@@ -1,5 +1,6 @@
 package com.zallerix.browser.mainlogic.easybrowser.page.frontpage;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,9 +15,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 
+import com.google.gson.Gson;
 import com.zallerix.browser.R;
+import com.zallerix.browser.mainlogic.easybrowser.bean.HotSearchVo;
 import com.zallerix.browser.mainlogic.easybrowser.entity.bo.TabInfo;
 import com.zallerix.browser.mainlogic.easybrowser.page.tab.ShowWebSiteAndHotNewsAndWebViewFragment;
+import com.zallerix.browser.mainlogic.easybrowser.widget.TitleCarouselView;
 import com.zallerix.browser.view.panelview.WebsitePanelView;
 
 import org.junit.After;
@@ -30,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -160,6 +165,23 @@ public class HomeWebsitesTest {
         visible(R.id.ivWebsiteAvatarIcon).get(0).performLongClick();
         await(() -> visible(R.id.ivDeleteWebsite).size() == visible(R.id.ivWebsiteAvatarIcon).size());
         assertTrue(AppFlags.editMode);
+    }
+
+    @Test
+    public void hotTopicsRotateInOneLoopThatStopsWhileDetached() {
+        TitleCarouselView carousel = new TitleCarouselView(host);
+        host.addContentView(carousel, new ViewGroup.LayoutParams(100, 100));
+        List<HotSearchVo> topics = Arrays.asList(new Gson().fromJson("[{title:'a'},{title:'b'},{title:'c'}]", HotSearchVo[].class));
+        carousel.setHotSearchList(topics);
+        carousel.setHotSearchList(topics);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("a", carousel.getText().toString());
+        ((ViewGroup) carousel.getParent()).removeView(carousel);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals("a", carousel.getText().toString());
+        host.addContentView(carousel, new ViewGroup.LayoutParams(100, 100));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("b", carousel.getText().toString());
     }
 
     @Test
