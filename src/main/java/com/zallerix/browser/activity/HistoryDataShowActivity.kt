@@ -161,11 +161,6 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
 
     private fun bindChartData(records: List<HistoryRecord>) {
 
-        // Gán view
-        dayChart = binding.dayChart
-        weekChart = binding.weekChart
-        monthChart = binding.monthChart
-
         // Filter dữ liệu
         val filteredDay = PressureEntryMapper.dayEntries(records, year, month, day)
         val filteredWeek = PressureEntryMapper.weekEntries(records, year, month, day)
@@ -314,6 +309,11 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
         ActivityShowHistoryDataBinding.inflate(layoutInflater)
 
     override fun initData() {
+        // Gán view
+        dayChart = binding.dayChart
+        weekChart = binding.weekChart
+        monthChart = binding.monthChart
+
         year = intent.getIntExtra(StringDecoder.decode(""), 0)
         month = intent.getIntExtra(StringDecoder.decode(""), 0)
         day = intent.getIntExtra(StringDecoder.decode(""), 0)
@@ -359,6 +359,7 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
 
         // Observe the stored records and refresh list and charts on every change
         lifecycleScope.launch(Dispatchers.Main) {
+            historyLiveData.removeObservers(this@HistoryDataShowActivity)
             historyLiveData.observe(
                 this@HistoryDataShowActivity,
                 Observer<List<HistoryRecord>> {
@@ -408,7 +409,7 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
                 selectedTab = position
                 when (position) {
                     0 -> {
-                        if (dayChart.data != null && dayEntries != null) {
+                        if (dayChart.data != null && !dayEntries.isNullOrEmpty()) {
                             dayChart.visibility = View.VISIBLE
                             updateUnitTips()
                             binding.emptyView.visibility = View.GONE
@@ -422,7 +423,7 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
                     }
 
                     1 -> {
-                        if (weekChart.data != null && weekEntries != null) {
+                        if (weekChart.data != null && !weekEntries.isNullOrEmpty()) {
                             weekChart.visibility = View.VISIBLE
                             updateUnitTips()
                             binding.emptyView.visibility = View.GONE
@@ -436,7 +437,7 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
                     }
 
                     2 -> {
-                        if (monthChart.data != null && monthEntries != null) {
+                        if (monthChart.data != null && !monthEntries.isNullOrEmpty()) {
                             monthChart.visibility = View.VISIBLE
                             updateUnitTips()
                             binding.emptyView.visibility = View.GONE

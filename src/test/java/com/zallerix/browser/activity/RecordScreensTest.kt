@@ -3,6 +3,7 @@ package com.zallerix.browser.activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -74,6 +75,44 @@ class RecordScreensTest {
         assertEquals("5.2", list.getChildAt(0).findViewById<TextView>(R.id.tvSugar).text.toString())
         list.getChildAt(0).performClick()
         assertEquals(HistoryDataShowActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun steppingDaysRefreshesOncePerChangeAndADayWithoutRecordsShowsNoChart() {
+        val repository = HistoryRepository.get(RuntimeEnvironment.getApplication())
+        val now = System.currentTimeMillis()
+        repository.save(Type.SUGAR, SugarRecord(5.2f, 0, null, now))
+        val show = Robolectric.buildActivity(HistoryDataShowActivity::class.java, Intent().putExtra(StringDecoder.decode(""), Type.SUGAR)).setup().get()
+        val (y, m, d) = DateUtils.toYmd(now)
+        ReflectionHelpers.setField(show, "year", y)
+        ReflectionHelpers.setField(show, "month", m)
+        ReflectionHelpers.setField(show, "day", d)
+        show.findViewById<View>(R.id.prev_date_button).performClick()
+        show.findViewById<View>(R.id.next_date_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, show.findViewById<View>(R.id.day_chart).visibility)
+
+        show.findViewById<View>(R.id.next_date_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        var refreshes = 0
+        show.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() {
+                refreshes++
+            }
+        })
+        repository.save(Type.SUGAR, SugarRecord(6.1f, 0, null, now - 1))
+        assertEquals(1, refreshes)
+
+        show.findViewById<ViewGroup>(R.id.day_tabs).getChildAt(0).performClick()
+        assertEquals(View.GONE, show.findViewById<View>(R.id.day_chart).visibility)
+        assertEquals(View.VISIBLE, show.findViewById<View>(R.id.chart_empty).visibility)
+    }
+
+    @Test
+    fun tabsAnswerBeforeAnyRecordsArrive() {
+        val show = Robolectric.buildActivity(HistoryDataShowActivity::class.java).setup().get()
+        show.findViewById<ViewGroup>(R.id.day_tabs).getChildAt(1).performClick()
+        assertEquals(View.VISIBLE, show.findViewById<View>(R.id.chart_empty).visibility)
     }
 
     @Test
