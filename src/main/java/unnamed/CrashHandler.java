@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.StatFs;
 import android.widget.Toast;
@@ -168,6 +169,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             public void run() {
                 Looper.prepare();
                 Toast.makeText(getContext(CrashHandler.this), R.string.crash_tip, Toast.LENGTH_LONG).show();
+                new Handler(Looper.myLooper()).postDelayed(Looper.myLooper()::quitSafely, 4000);
                 Looper.loop();
             }
 
@@ -323,7 +325,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         if (!hasCrashMark && !hasAnrMark) {
             // 立即发送报告
             if (overridemode == ReportingInteractionMode.SILENT || overridemode == ReportingInteractionMode.TOAST) {
-                onCrashSent(context, null);
+                onCrashSent(context, filename);
             }
         }
     }
