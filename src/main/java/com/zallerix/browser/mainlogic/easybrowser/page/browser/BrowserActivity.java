@@ -25,8 +25,8 @@ import com.zallerix.browser.mainlogic.easybrowser.entity.bo.TabInfo;
 import com.zallerix.browser.mainlogic.easybrowser.page.address.SearchAndShowHotPointDialogFragment;
 import com.zallerix.browser.mainlogic.easybrowser.page.history.BrowserHistoryAndUrlCollectionActivity;
 import com.zallerix.browser.mainlogic.easybrowser.page.setting.BrowserSettingActivity;
-import com.zallerix.browser.mainlogic.easybrowser.page.setting.SettingDialogKt;
-import com.zallerix.browser.mainlogic.easybrowser.page.tabpreview.TabDialogKt;
+import com.zallerix.browser.mainlogic.easybrowser.page.setting.SettingDialog;
+import com.zallerix.browser.mainlogic.easybrowser.page.tabpreview.TabDialog;
 import com.zallerix.browser.mainlogic.easybrowser.web.webkit.TotalViewsForAddressProgressWebViewBottomBar;
 
 import io.reactivex.Completable;
@@ -179,8 +179,8 @@ public class BrowserActivity extends AppCompatActivity implements BrowserWebInte
             getTabController().addTab(initialTab, false);
         } else {
             Fragment fragment = getSupportFragmentManager().findFragmentByTag(TAB_DIALOG_TAG);
-            if (fragment instanceof TabDialogKt) {
-                TabDialogKt dialog = (TabDialogKt) fragment;
+            if (fragment instanceof TabDialog) {
+                TabDialog dialog = (TabDialog) fragment;
                 dialog.setCallback(getTabController());
                 dialog.dismiss();
             }
@@ -324,12 +324,12 @@ public class BrowserActivity extends AppCompatActivity implements BrowserWebInte
     public final void showSettingDialog() {
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(SETTING_DIALOG_TAG);
         if (fragment != null) {
-            SettingDialogKt dialog = (SettingDialogKt) fragment;
+            SettingDialog dialog = (SettingDialog) fragment;
             dialog.dismiss();
             return;
         }
 
-        SettingDialogKt dialog = new SettingDialogKt();
+        SettingDialog dialog = new SettingDialog();
         dialog.setCancelable(false);
         Single.fromCallable(this::checkPageValid)
                 .subscribeOn(Schedulers.io())
@@ -341,7 +341,7 @@ public class BrowserActivity extends AppCompatActivity implements BrowserWebInte
                         throwable -> {
                         }
                 );
-        dialog.setListener(new SettingDialogKt.SettingDialogListener() {
+        dialog.setListener(new SettingDialog.SettingDialogListener() {
             @Override
             public void onSettingRequested() {
                 startActivity(new Intent(BrowserActivity.this, BrowserSettingActivity.class));
@@ -406,7 +406,7 @@ public class BrowserActivity extends AppCompatActivity implements BrowserWebInte
         return isPageInfoValid();
     }
 
-    private void applySettingResult(SettingDialogKt dialog, Boolean aBoolean) throws Exception {
+    private void applySettingResult(SettingDialog dialog, Boolean aBoolean) throws Exception {
         dialog.setCollectionSelected(aBoolean);
         dialog.show(getSupportFragmentManager(), SETTING_DIALOG_TAG);
     }
@@ -431,11 +431,11 @@ public class BrowserActivity extends AppCompatActivity implements BrowserWebInte
         FragmentManager fm = getSupportFragmentManager();
         Fragment fragment = fm.findFragmentByTag(TAB_DIALOG_TAG);
         if (fragment != null) {
-            TabDialogKt dialog = (TabDialogKt) fragment;
+            TabDialog dialog = (TabDialog) fragment;
             dialog.dismiss();
             return;
         }
-        TabDialogKt dialog = new TabDialogKt();
+        TabDialog dialog = new TabDialog();
         dialog.setCancelable(true);
         dialog.setCallback(getTabController());
         dialog.show(getSupportFragmentManager(), TAB_DIALOG_TAG);

@@ -66,13 +66,13 @@ public class PageMenuAndSettingsTest {
         throw new AssertionError("timed out");
     }
 
-    private SettingDialogKt openMenu() throws Exception {
+    private SettingDialog openMenu() throws Exception {
         activity.showSettingDialog();
-        waitFor(() -> fm.findFragmentByTag(BrowserActivity.SETTING_DIALOG_TAG) instanceof SettingDialogKt);
-        return (SettingDialogKt) fm.findFragmentByTag(BrowserActivity.SETTING_DIALOG_TAG);
+        waitFor(() -> fm.findFragmentByTag(BrowserActivity.SETTING_DIALOG_TAG) instanceof SettingDialog);
+        return (SettingDialog) fm.findFragmentByTag(BrowserActivity.SETTING_DIALOG_TAG);
     }
 
-    private void click(SettingDialogKt menu, int id) {
+    private void click(SettingDialog menu, int id) {
         menu.requireView().findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -83,7 +83,7 @@ public class PageMenuAndSettingsTest {
         click(openMenu(), R.id.btn_setting_for_collection);
         waitFor(() -> SearchRepository.parseUrl(URL) != null);
 
-        SettingDialogKt menu = openMenu();
+        SettingDialog menu = openMenu();
         assertTrue(menu.requireView().findViewById(R.id.btn_setting_for_collection).isSelected());
         click(menu, R.id.btn_setting_for_collection);
         waitFor(() -> SearchRepository.parseUrl(URL) == null);

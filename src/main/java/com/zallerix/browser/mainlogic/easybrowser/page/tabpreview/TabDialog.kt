@@ -21,7 +21,7 @@ import unnamed.HistoryManager
 import unnamed.StringDecoder
 import unnamed.TabDataSource
 
-class TabDialogKt : DialogFragment() {
+class TabDialog : DialogFragment() {
 
 	lateinit var recyclerView: RecyclerView
 	var adapter: TabQuickViewAdapter? = null

@@ -11,7 +11,7 @@ import unnamed.HistoryManager
 import unnamed.PreferenceHelper
 import unnamed.StringDecoder
 
-class SettingDialogKt : DialogFragment() {
+class SettingDialog : DialogFragment() {
 
     interface SettingDialogListener {
         fun onCollectionChanged(isCollected: Boolean)
