@@ -70,7 +70,7 @@ public class BrowserActivity extends AppCompatActivity implements BrowserWebInte
     public DismissablePage navigationCallbacks;
     public TabCallbacks tabCallbacks;
     public PageRecord emptyTabSupplier;
-    public HistoryRecorder adTracker;
+    public HistoryRecorder historyRecorder;
     public HomeHandler homeHandler;
 
     public WebViewLoadPageInfo currentPageInfo = new WebViewLoadPageInfo(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -105,7 +105,7 @@ public class BrowserActivity extends AppCompatActivity implements BrowserWebInte
         synchronized (BrowserActivity.this) {
             if (TextUtils.isEmpty(key)) return getEmptyTabSupplier();
             if (key.equals(StringDecoder.decode(""))) {
-                return getAdTracker();
+                return getHistoryRecorder();
             }
             if (key.equals(StringDecoder.decode(""))) {
                 return getNavigationCallbacks();
@@ -144,11 +144,11 @@ public class BrowserActivity extends AppCompatActivity implements BrowserWebInte
         return tabCallbacks;
     }
 
-    public final HistoryRecorder getAdTracker() {
-        if (adTracker == null) {
-            adTracker = new FirstRunAdTracker();
+    public final HistoryRecorder getHistoryRecorder() {
+        if (historyRecorder == null) {
+            historyRecorder = new HistoryVisitRecorder();
         }
-        return adTracker;
+        return historyRecorder;
     }
 
     public final HomeHandler getHomeHandler() {
@@ -505,13 +505,13 @@ public class BrowserActivity extends AppCompatActivity implements BrowserWebInte
 
     }
 
-    public class FirstRunAdTracker implements HistoryRecorder {
+    public class HistoryVisitRecorder implements HistoryRecorder {
 
         @Override
         public void recordVisit(HistoryItem item) {
 
-            boolean shown = PreferenceHelper.getPreferences(BrowserActivity.this).getBoolean(StringDecoder.decode(""), false);
-            if (shown) {
+            boolean noHistory = PreferenceHelper.getPreferences(BrowserActivity.this).getBoolean(StringDecoder.decode(""), false);
+            if (noHistory) {
 
                 return;
             }

@@ -154,7 +154,7 @@ public class BrowserActivityTest {
         item.title = "Page";
         item.url = url;
         item.visitTime = System.currentTimeMillis();
-        activity.getAdTracker().recordVisit(item);
+        activity.getHistoryRecorder().recordVisit(item);
         ExecutorService io = Executors.newSingleThreadExecutor();
         List<HistoryItem> visits = null;
         for (int i = 0; i < 200 && (visits == null || visits.isEmpty()); i++) {
@@ -173,8 +173,8 @@ public class BrowserActivityTest {
         HistoryItem item = new HistoryItem();
         item.id = 7;
         item.url = "http://localhost/page";
-        activity.getAdTracker().recordVisit(item);
-        activity.getAdTracker().recordVisit(item); // the same row again: the insert fails
+        activity.getHistoryRecorder().recordVisit(item);
+        activity.getHistoryRecorder().recordVisit(item); // the same row again: the insert fails
         io.submit(() -> null).get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(unhandled.isEmpty());
