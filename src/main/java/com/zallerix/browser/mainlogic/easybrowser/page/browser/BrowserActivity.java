@@ -331,12 +331,12 @@ public class BrowserActivity extends AppCompatActivity implements BrowserWebInte
 
         SettingDialog dialog = new SettingDialog();
         dialog.setCancelable(false);
-        Single.fromCallable(this::checkPageValid)
+        Single.fromCallable(this::checkPageCollected)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        aBoolean -> {
-                            applySettingResult(dialog, aBoolean);
+                        collected -> {
+                            applySettingResult(dialog, collected);
                         },
                         throwable -> {
                         }
@@ -402,16 +402,16 @@ public class BrowserActivity extends AppCompatActivity implements BrowserWebInte
         return browserActivity.currentPageInfo;
     }
 
-    private Boolean checkPageValid() throws Exception {
-        return isPageInfoValid();
+    private Boolean checkPageCollected() throws Exception {
+        return isCurrentPageCollected();
     }
 
-    private void applySettingResult(SettingDialog dialog, Boolean aBoolean) throws Exception {
-        dialog.setCollectionSelected(aBoolean);
+    private void applySettingResult(SettingDialog dialog, Boolean collected) throws Exception {
+        dialog.setCollectionSelected(collected);
         dialog.show(getSupportFragmentManager(), SETTING_DIALOG_TAG);
     }
 
-    public final boolean isPageInfoValid() {
+    public final boolean isCurrentPageCollected() {
         if (currentPageInfo == null) return true;
         return SearchRepository.parseUrl(currentPageInfo.getUrl()) != null;
     }
