@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -86,11 +87,11 @@ public class BrowserActivity extends AppCompatActivity implements BrowserWebInte
     public void onWebEvent(WebEvent event) {
         if (event == null) return;
         switch (event.type) {
-            case 7:
-            case 8:
+            case WebView.HitTestResult.SRC_ANCHOR_TYPE:
+            case WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE:
                 showLinkMenu(event);
                 break;
-            case 5:
+            case WebView.HitTestResult.IMAGE_TYPE:
                 showImageMenu(event);
                 break;
         }
