@@ -15,8 +15,7 @@ public class BrowserNavBottomBar extends LinearLayout {
     public static View backButton;
     public static View forwardButton;
     public static View homeButton;
-    /** The tabs button. */
-    public static View searchTab;
+    public static View tabsButton;
 
     private NavListener navListener;
 
@@ -26,7 +25,7 @@ public class BrowserNavBottomBar extends LinearLayout {
         backButton = findViewById(R.id.nav_back);
         forwardButton = findViewById(R.id.nav_forward);
         homeButton = findViewById(R.id.nav_home);
-        searchTab = findViewById(R.id.nav_show_tabs);
+        tabsButton = findViewById(R.id.nav_show_tabs);
         for (int id : new int[]{R.id.nav_back, R.id.nav_forward, R.id.nav_home, R.id.nav_show_tabs, R.id.nav_setting}) {
             findViewById(id).setOnClickListener(v -> {
                 if (navListener != null) navListener.onNavClick(v);

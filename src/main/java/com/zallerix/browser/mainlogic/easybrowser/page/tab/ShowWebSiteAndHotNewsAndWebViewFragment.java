@@ -334,7 +334,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
 
         AppFlags.showingHome = true;
         AppLogger.log(StringDecoder.decode(""));
-        BrowserNavBottomBar.searchTab.setSelected(false);
+        BrowserNavBottomBar.tabsButton.setSelected(false);
         BrowserNavBottomBar.homeButton.setSelected(true);
 
         try {
