@@ -28,8 +28,8 @@ class WebsitePanelView @JvmOverloads constructor(
         this.listener = listener
     }
 
-    fun setWebsiteInfoList(students: List<RoomEntityTwo>) {
-        val pages = students.chunked(12)
+    fun setWebsiteInfoList(websites: List<RoomEntityTwo>) {
+        val pages = websites.chunked(12)
         val adapter = WebsitePagerAdapter(pages)
         listener?.let { adapter.setListener(it) }
         viewPager.adapter = adapter

@@ -82,9 +82,9 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, android.R.style.Theme_Material_Light_NoActionBar)
-        val fragment = context
-        if (fragment is HistoryManager) {
-            searchListener = fragment
+        val host = context
+        if (host is HistoryManager) {
+            searchListener = host
         }
     }
 
@@ -297,10 +297,10 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
             addressUrlEditText.editableText.toString()
         }
         if (UrlUtils.isValid(url)) {
-            val browserPageFragment =
+            val tabHandler =
                 searchListener?.getSupplierFor(StringDecoder.decode("")) as? HistoryManager.TabActionHandler
             AppLogger.log(StringDecoder.decode(""))
-            browserPageFragment?.loadUrl(url)
+            tabHandler?.loadUrl(url)
         } else {
             Toast.makeText(context, getText(R.string.warn_invalid_url), Toast.LENGTH_SHORT).show()
         }

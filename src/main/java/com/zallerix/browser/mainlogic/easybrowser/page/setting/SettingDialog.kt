@@ -80,8 +80,8 @@ class SettingDialog : DialogFragment() {
             dismiss()
         }
 
-        val nhap = PreferenceHelper.getPreferences(requireContext())
-        nhap.getBoolean(StringDecoder.decode(""), false).let {
+        val prefs = PreferenceHelper.getPreferences(requireContext())
+        prefs.getBoolean(StringDecoder.decode(""), false).let {
             noHistoryBgButton.isSelected = it
         }
         noHistoryBgButton.setOnClickListener {

@@ -449,8 +449,8 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
             return unit;
         });
 
-        dialog.setDeleteListener(cancel -> {
-            deleteWebsite(cancel.id.intValue());
+        dialog.setDeleteListener(deleted -> {
+            deleteWebsite(deleted.id.intValue());
             dialog.hide();
             return Unit.INSTANCE;
         });

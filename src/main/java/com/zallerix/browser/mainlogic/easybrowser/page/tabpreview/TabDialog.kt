@@ -78,23 +78,23 @@ class TabDialog : DialogFragment() {
 						?.getString(R.string.new_tab_welcome)
 				)
 				tabInfo.setKey(System.currentTimeMillis().toString() + "")
-				val h = host?.getSupplierFor(StringDecoder.decode("")) as? HistoryManager.TabActionHandler;
-				h?.addTab(tabInfo, false)
+				val tabHandler = host?.getSupplierFor(StringDecoder.decode("")) as? HistoryManager.TabActionHandler;
+				tabHandler?.addTab(tabInfo, false)
 				dismiss()
 				BatchSender.sendBatch27()
 				BatchSender.sendBatch52()
 			}
 
 			override fun onTabClick(tab: TabInfo) {
-				val h = host?.getSupplierFor(StringDecoder.decode("")) as? HistoryManager.TabActionHandler;
-				h?.selectTab(tab)
+				val tabHandler = host?.getSupplierFor(StringDecoder.decode("")) as? HistoryManager.TabActionHandler;
+				tabHandler?.selectTab(tab)
 				BatchSender.sendBatch18()
 
 			}
 
 			override fun onTabLongClick(tab: TabInfo) {
-				val h = host?.getSupplierFor(StringDecoder.decode("")) as? HistoryManager.TabActionHandler;
-				h?.openTab(tab)
+				val tabHandler = host?.getSupplierFor(StringDecoder.decode("")) as? HistoryManager.TabActionHandler;
+				tabHandler?.openTab(tab)
 				dismiss()
 				BatchSender.sendBatch32()
 				TotalViewsForAddressProgressWebViewBottomBar.setCurrentHome(tab.title.equals(StringDecoder.decode("")))

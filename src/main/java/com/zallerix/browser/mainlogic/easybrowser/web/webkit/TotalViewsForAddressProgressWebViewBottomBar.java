@@ -326,8 +326,8 @@ public class TotalViewsForAddressProgressWebViewBottomBar extends LinearLayout i
 
     public class WebViewLongClickListener implements OnLongClickListener {
         @Override
-        public boolean onLongClick(View p1) {
-            WebView.HitTestResult result = ((WebView) p1).getHitTestResult();
+        public boolean onLongClick(View v) {
+            WebView.HitTestResult result = ((WebView) v).getHitTestResult();
             if (null == result) return false;
             int type = result.getType();
             currentUrl = result.getExtra();
