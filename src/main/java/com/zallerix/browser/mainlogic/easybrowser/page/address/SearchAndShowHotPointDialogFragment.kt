@@ -107,7 +107,7 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
         searchRecordLayout = rootView.findViewById(R.id.lay_search_record)
         searchTipRecyclerView = rootView.findViewById(R.id.recyclerViewForSearchTip)
         searchRecordsRecyclerView = rootView.findViewById(R.id.recyclerViewForSearchRecords)
-        hotPointLayout = rootView.findViewById(R.id.lay_hot_point) as View
+        hotPointLayout = rootView.findViewById(R.id.lay_hot_point)
         AppLogger.log(StringDecoder.decode(""))
         if (hotPointLayout.visibility == View.VISIBLE) {
             BatchSender.sendBatch37()

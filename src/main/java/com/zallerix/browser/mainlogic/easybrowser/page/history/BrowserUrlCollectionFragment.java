@@ -49,8 +49,7 @@ public class BrowserUrlCollectionFragment extends Fragment implements Collection
     }
     public boolean loaded = false;
     public static BrowserUrlCollectionFragment newInstance() {
-        BrowserUrlCollectionFragment fragment = new BrowserUrlCollectionFragment();
-        return fragment;
+        return new BrowserUrlCollectionFragment();
     }
 
     @Override

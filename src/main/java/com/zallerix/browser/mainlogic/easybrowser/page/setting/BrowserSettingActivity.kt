@@ -15,7 +15,7 @@ class BrowserSettingActivity : AbstractActivity<ActivityBrowserSettingBinding>()
         if (supportFragmentManager.findFragmentById(R.id.fragment_container) == null) {
             val settingFragment = SettingFragment()
             val transaction: FragmentTransaction = supportFragmentManager.beginTransaction()
-            transaction.add(R.id.fragment_container,settingFragment!!)
+            transaction.add(R.id.fragment_container,settingFragment)
             transaction.commit()
         }
 

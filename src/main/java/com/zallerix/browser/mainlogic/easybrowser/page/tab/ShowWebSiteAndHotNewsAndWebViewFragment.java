@@ -445,8 +445,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
         dialog.show();
 
         dialog.setSaveListener(saved -> {
-            Unit unit = onSaveWebsite(dialog, saved);
-            return unit;
+            return onSaveWebsite(dialog, saved);
         });
 
         dialog.setDeleteListener(deleted -> {

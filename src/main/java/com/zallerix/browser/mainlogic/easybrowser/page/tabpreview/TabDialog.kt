@@ -77,7 +77,7 @@ class TabDialog : DialogFragment() {
 						?.resources
 						?.getString(R.string.new_tab_welcome)
 				)
-				tabInfo.setKey(System.currentTimeMillis().toString() + "")
+				tabInfo.setKey(System.currentTimeMillis().toString())
 				val tabHandler = host?.getSupplierFor(StringDecoder.decode("")) as? HistoryManager.TabActionHandler;
 				tabHandler?.addTab(tabInfo, false)
 				dismiss()
