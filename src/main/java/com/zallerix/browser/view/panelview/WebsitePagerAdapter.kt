@@ -32,7 +32,7 @@ class WebsitePagerAdapter(
                 // 复用的ViewHolder已有间距装饰时不再重复添加
                 if (recyclerView.itemDecorationCount == 0) {
                     recyclerView.addItemDecoration(
-                        GridSpacingItemDecoration1(4, padding, false)
+                        GridBottomSpacingItemDecoration(4, padding, false)
                     )
                 }
                 // 存储标识防止重复设置

@@ -21,7 +21,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.zallerix.browser.R;
 import com.zallerix.browser.mainlogic.easybrowser.widget.BrowserNavBottomBar;
-import com.zallerix.browser.view.panelview.GridSpacingItemDecoration2;
+import com.zallerix.browser.view.panelview.GridHalfRowSpacingItemDecoration;
 import com.zallerix.browser.view.panelview.WebsiteAdapter;
 import com.zallerix.browser.view.panelview.WebsitePanelView;
 
@@ -115,7 +115,7 @@ public class BrowserMainPageView extends FrameLayout implements WebsiteListView 
         this.websitePanelView = findViewById(R.id.websitePannelView);
         int spanCount = 4;
         siteRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), spanCount));
-        siteRecyclerView.addItemDecoration(new GridSpacingItemDecoration2(
+        siteRecyclerView.addItemDecoration(new GridHalfRowSpacingItemDecoration(
                 spanCount, context.getResources().getDimensionPixelSize(R.dimen.base_dp_27), false));
         siteAdapter = new SiteAdapterV2(getContext());
         siteRecyclerView.setAdapter(siteAdapter);

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.zallerix.browser.R
 import com.zallerix.browser.mainlogic.easybrowser.entity.bo.TabInfo
 import com.zallerix.browser.mainlogic.easybrowser.web.webkit.TotalViewsForAddressProgressWebViewBottomBar
-import com.zallerix.browser.view.panelview.GridSpacingItemDecoration1
+import com.zallerix.browser.view.panelview.GridBottomSpacingItemDecoration
 import unnamed.BatchSender
 import unnamed.ConfirmDialog
 import unnamed.HistoryManager
@@ -57,7 +57,7 @@ class TabDialog : DialogFragment() {
 		recyclerView = mView.findViewById(R.id.tab_list_recyclerview)
 		recyclerView.layoutManager = GridLayoutManager(context, 2)
 		recyclerView.addItemDecoration(
-			GridSpacingItemDecoration1(
+			GridBottomSpacingItemDecoration(
 				2,
 				requireContext().resources.getDimensionPixelSize(R.dimen.base_dp_12),
 				false
