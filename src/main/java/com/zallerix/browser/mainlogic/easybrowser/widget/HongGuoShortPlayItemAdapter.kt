@@ -31,7 +31,7 @@ class HongGuoShortPlayItemAdapter(private val items: List<HongGuoShortPlayVo>) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.titleText.text = items?.get(position)?.title ?: ""
+        holder.titleText.text = items[position].title ?: ""
         holder.indexText.text = (position + 1).toString()
 
 // 设置top标识

@@ -32,7 +32,7 @@ class HotPointItemAdapter(private val items: List<HotSearchVo>) : RecyclerView.A
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.titleView.text = items?.get(position)?.title ?: ""
+        holder.titleView.text = items[position].title ?: ""
         // 索引从1开始
         holder.indexView.text = (position + 1).toString()
 

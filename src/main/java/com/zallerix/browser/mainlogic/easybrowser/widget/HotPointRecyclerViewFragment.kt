@@ -14,7 +14,7 @@ import com.zallerix.browser.mainlogic.easybrowser.bean.HotSearchVo
 
 import unnamed.StringDecoder
 
-class HotPointRecyclerViewFragment : androidx.fragment.app.Fragment() {
+class HotPointRecyclerViewFragment : Fragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater,
