@@ -481,7 +481,7 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
         return false
     }
 
-    fun onLoadError(it: Throwable) {
+    fun onLoadError(error: Throwable) {
         AppLogger.log(StringDecoder.decode(""))
     }
 
@@ -520,8 +520,8 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
         AppLogger.log(StringDecoder.decode(""))
     }
 
-    fun onRecordsError(it: Throwable) {
-        it.printStackTrace()
+    fun onRecordsError(error: Throwable) {
+        error.printStackTrace()
     }
 
     fun saveSearchKeyword() {
