@@ -274,7 +274,7 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
 
             }, {
                 // 错误处理
-                onLoadError(it)
+                onSaveError(it)
             })
     }
 
@@ -481,7 +481,7 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
         return false
     }
 
-    fun onLoadError(error: Throwable) {
+    fun onSaveError(error: Throwable) {
         AppLogger.log(StringDecoder.decode(""))
     }
 
