@@ -280,7 +280,7 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
         filteredRecords = ArrayList()
         for (item in allRecords) {
             if (item.time in (start + 1)..<end) {
-                (filteredRecords as ArrayList<HistoryRecord>).add(item)
+                filteredRecords.add(item)
             }
         }
 
