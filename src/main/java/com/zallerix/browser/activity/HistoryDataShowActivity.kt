@@ -381,9 +381,8 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
 
     override fun initListeners() {
         ActivityHelper.configure(this, 0)
-        val activity=this
         binding.backButton.setOnClickListener { view ->
-            activity.finish()
+            finish()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         binding.dayTabs.setCallback(object : DateTabSelectedView.OnTabSelectedListener {
