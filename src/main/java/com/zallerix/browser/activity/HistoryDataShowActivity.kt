@@ -452,7 +452,7 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
             }
         })
 
-        binding.dateTabs.setMCallback(object :
+        binding.dateTabs.setCallback(object :
             DateTabWeekAndDaySelectedView.OnWeekDayTabListener {
             override fun onTabChanged(weekIndex: Int, range: Map<String, Any>) {
                 year = range[StringDecoder.decode("")] as Int

@@ -22,7 +22,7 @@ class DateTabWeekAndDaySelectedView(context: Context, attrs: AttributeSet?) : Li
         }
     }
 
-    fun setMCallback(callback: OnWeekDayTabListener) {
+    fun setCallback(callback: OnWeekDayTabListener) {
         this.callback = callback
     }
 
