@@ -47,7 +47,7 @@ public class SdkCallsTest {
 
     @Test
     public void forwardingToStringIsTheDelegates() {
-        u1e03 forwarding = new u1e03() {
+        ForwardingObject forwarding = new ForwardingObject() {
             @Override
             public Object delegate() {
                 return List.of("a");

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.annotations.GwtCompatible;
 
 @GwtCompatible
-public abstract class u1e03 {
+public abstract class ForwardingObject {
 
   /** Returns the backing delegate instance that methods are forwarded to. */
   public abstract Object delegate();
