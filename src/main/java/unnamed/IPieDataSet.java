@@ -7,7 +7,7 @@ import com.github.mikephil.charting.data.PieEntry;
  * Interface for a pie data set.
  * 
  */
-public interface u1e0f extends uc1d<PieEntry>
+public interface IPieDataSet extends IDataSet<PieEntry>
 {
     PieDataSet.ValuePosition ˁ();
 
