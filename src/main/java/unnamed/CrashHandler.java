@@ -217,7 +217,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 // Let the Toast display before killing the process
                 Thread.sleep(4000);
             } catch (InterruptedException e1) {
-                Logger2.error(LOG_TAG, StringDecoder.decode(""), e1);
+                Logger.error(LOG_TAG, StringDecoder.decode(""), e1);
             }
         }
 
@@ -233,13 +233,13 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 CharSequence appName = context.getPackageManager()
                         .getApplicationInfo(context.getPackageName(), 0)
                         .loadLabel(context.getPackageManager());
-                Logger2.error(LOG_TAG, appName + StringDecoder.decode("") + ex.getMessage(), ex);
+                Logger.error(LOG_TAG, appName + StringDecoder.decode("") + ex.getMessage(), ex);
             } catch (PackageManager.NameNotFoundException notFound) {
-                Logger2.error(LOG_TAG,
+                Logger.error(LOG_TAG,
                         StringDecoder.decode(""),
                         notFound);
             } finally {
-                Logger2.info(LOG_TAG,
+                Logger.info(LOG_TAG,
                         StringDecoder.decode("") + android.os.Process.myPid(),
                         this);
 
@@ -304,7 +304,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         PrintWriter printWriter = new PrintWriter(writer);
         printWriter.append(e.getMessage());
         e.printStackTrace(printWriter);
-        Logger2.logThrowable(e);
+        Logger.logThrowable(e);
         Throwable cause = e.getCause();
         // 设置蓝屏堆栈错误并输出到 PrintWriter
         while (cause != null) {
@@ -319,7 +319,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         hasAnrMark = false;
         // 保存蓝屏信息到文件中
         final String filename = saveCrashLog();
-        Logger2.info(LOG_TAG, filename, this);
+        Logger.info(LOG_TAG, filename, this);
 
 
         if (!hasCrashMark && !hasAnrMark) {
@@ -395,7 +395,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
 
         } catch (Exception e) {
-            Logger2.error(LOG_TAG, StringDecoder.decode(""), e);
+            Logger.error(LOG_TAG, StringDecoder.decode(""), e);
         }
     }
 
@@ -426,7 +426,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         try {
 
 
-            Logger2.debug(LOG_TAG, StringDecoder.decode(""));
+            Logger.debug(LOG_TAG, StringDecoder.decode(""));
             long ts = System.currentTimeMillis();
             String previous = crashInfo.getProperty(KEY_PREVIOUS_FILE);
 
@@ -437,7 +437,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             FileOutputStream trace = new FileOutputStream(fileout, true);
 
 
-            Logger2.info(LOG_TAG, filename, this);
+            Logger.info(LOG_TAG, filename, this);
             String s = crashInfo.getProperty(KEY_STACK_TRACE);
 
             if (s.contains(MARK_CRASH_A) && s.contains(MARK_CRASH_B)) {
@@ -454,7 +454,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             trace.close();
             return filename;
         } catch (Exception e) {
-            Logger2.error(LOG_TAG, StringDecoder.decode(""), e);
+            Logger.error(LOG_TAG, StringDecoder.decode(""), e);
         }
         return null;
     }
@@ -487,7 +487,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         Intent notificationIntent = new Intent(context, CrashReportDialog.class);
         notificationIntent.putExtra(EXTRA_CRASH_INFO, crashinfo);
 
-        Logger2.info(LOG_TAG, crashinfo, this);
+        Logger.info(LOG_TAG, crashinfo, this);
 
         PushAutoTrackHelper.hookIntentGetActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         PendingIntent contentIntent = PendingIntent
@@ -592,7 +592,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 showCrashTipStatic(CrashHandler.this, getContext(CrashHandler.this), crashFile);
 
             } catch (Exception e) {
-                Logger2.warn(StringDecoder.decode(""), "", this);
+                Logger.warn(StringDecoder.decode(""), "", this);
             }
         }
 

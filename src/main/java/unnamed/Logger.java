@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Writes to the Android log; the last argument of info/warn names the calling object.
  */
-public final class Logger2 {
+public final class Logger {
 
     public static void error(String tag, String msg, Throwable t) {
         Log.e(tag, String.valueOf(msg), t);
@@ -24,6 +24,6 @@ public final class Logger2 {
     }
 
     public static void logThrowable(Throwable t) {
-        Log.e(Logger2.class.getSimpleName(), Log.getStackTraceString(t));
+        Log.e(Logger.class.getSimpleName(), Log.getStackTraceString(t));
     }
 }
