@@ -44,7 +44,7 @@ import io.reactivex.schedulers.Schedulers
 
 import java.util.LinkedHashMap
 
-import unnamed.AdConfig2
+import unnamed.AdConfig
 import unnamed.ApiUrls
 import unnamed.AppLogger
 import unnamed.BatchSender
@@ -280,7 +280,7 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
 
 
     private fun showAd() {
-        if (AdConfig2.isEnabled()) {
+        if (AdConfig.isEnabled()) {
             YangWangAdHelper.showAd(
                 StringDecoder.decode("")
             )

@@ -50,7 +50,7 @@ import unnamed.LinkOpener;
 import unnamed.RoomEntityThree;
 import unnamed.SearchRepository;
 import unnamed.ActivityHelper;
-import unnamed.AdConfig2;
+import unnamed.AdConfig;
 import unnamed.AppLogger;
 import unnamed.EventBus;
 import unnamed.PreferenceHelper;
@@ -240,7 +240,7 @@ public class BrowserActivity extends AppCompatActivity implements BrowserWebInte
 
     public final void showAdIfAllowed() {
 
-        if (AdConfig2.INSTANCE.isEnabled()) {
+        if (AdConfig.INSTANCE.isEnabled()) {
 
             YangWangAdHelper.instance.showAd(StringDecoder.decode(""), null);
         }

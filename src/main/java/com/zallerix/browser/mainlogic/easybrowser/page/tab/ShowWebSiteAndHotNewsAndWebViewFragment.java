@@ -35,7 +35,7 @@ import io.reactivex.schedulers.Schedulers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import unnamed.AdConfig2;
+import unnamed.AdConfig;
 import unnamed.ApiUrls;
 import unnamed.AppFlags;
 import unnamed.AppLogger;
@@ -268,7 +268,7 @@ public class ShowWebSiteAndHotNewsAndWebViewFragment extends Fragment implements
                     String url = StringDecoder.decode("") + Uri.encode(vo.getTitle());
                     openUrl(url);
                     AppLogger.log(StringDecoder.decode(""));
-                    if (AdConfig2.INSTANCE.isEnabled()) {
+                    if (AdConfig.INSTANCE.isEnabled()) {
                         YangWangAdHelper.INSTANCE.loadAd(StringDecoder.decode(""), null);
                     }
                     BatchSender.INSTANCE.sendBatch02();

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Whether ads are shown: off unless set. */
-object AdConfig2 {
+object AdConfig {
     @JvmField
     var enabled = false
 
