@@ -14,7 +14,7 @@ public final class HistoryStore {
         this.database = database;
     }
 
-    public RoomDaoOne getDao() {
+    public HistoryDao getDao() {
         return database.getRoomDaoOne();
     }
 }

@@ -61,7 +61,7 @@ public class DatabaseTest {
 
     @Test
     public void historyInsertPageOrderAndClear() throws Exception {
-        RoomDaoOne dao = HistoryStore.instance.get().getDao();
+        HistoryDao dao = HistoryStore.instance.get().getDao();
         for (int i = 1; i <= 3; i++) {
             HistoryItem item = visit("http://h/" + i, i * 1000L);
             assertTrue(onIo(() -> dao.insert(item)) > 0);

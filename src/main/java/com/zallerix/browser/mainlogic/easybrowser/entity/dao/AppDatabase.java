@@ -4,10 +4,10 @@ import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
 import unnamed.HistoryItem;
-import unnamed.RoomDaoFour;
-import unnamed.RoomDaoOne;
-import unnamed.RoomDaoThree;
-import unnamed.RoomDaoTwo;
+import unnamed.SearchRecordDao;
+import unnamed.HistoryDao;
+import unnamed.CollectionDao;
+import unnamed.WebsiteDao;
 import unnamed.RoomEntityFour;
 import unnamed.RoomEntityThree;
 import unnamed.RoomEntityTwo;
@@ -31,9 +31,9 @@ public abstract class AppDatabase extends RoomDatabase {
     /**
      * 表的操作类
      */
-    public abstract RoomDaoOne getRoomDaoOne();
-    public abstract RoomDaoTwo getRoomDaoTwo();
-    public abstract RoomDaoThree getRoomDaoThree();
-    public abstract RoomDaoFour getRoomDaoFour();
+    public abstract HistoryDao getRoomDaoOne();
+    public abstract WebsiteDao getRoomDaoTwo();
+    public abstract CollectionDao getRoomDaoThree();
+    public abstract SearchRecordDao getRoomDaoFour();
 
 }

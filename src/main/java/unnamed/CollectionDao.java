@@ -9,7 +9,7 @@ import java.util.List;
 
 /** Bookmarks: pages are numbered from 1, newest first. */
 @Dao
-public interface RoomDaoThree {
+public interface CollectionDao {
     @Insert
     long insert(RoomEntityThree item);
 

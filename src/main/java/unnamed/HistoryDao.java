@@ -9,7 +9,7 @@ import java.util.List;
 
 /** History: pages are numbered from 1, newest visit first. */
 @Dao
-public interface RoomDaoOne {
+public interface HistoryDao {
     @Insert
     long insert(HistoryItem item);
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 /** Search records, newest first; a keyword saved again replaces its old record. */
 @Dao
-public interface RoomDaoFour {
+public interface SearchRecordDao {
     @Query("SELECT * FROM RoomEntityFour ORDER BY time DESC, id DESC")
     LiveData<List<RoomEntityFour>> getAll();
 

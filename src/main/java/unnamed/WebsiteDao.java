@@ -11,7 +11,7 @@ import java.util.List;
 
 /** Websites. */
 @Dao
-public interface RoomDaoTwo {
+public interface WebsiteDao {
     @Query("SELECT * FROM RoomEntityTwo ORDER BY id")
     LiveData<List<RoomEntityTwo>> getAll();
 
