@@ -59,7 +59,7 @@ public final class SearchRepository {
         database.getRoomDaoThree().delete(item);
     }
 
-    public static RoomEntityThree parseUrl(String url) {
+    public static RoomEntityThree findCollection(String url) {
         return database.getRoomDaoThree().findByUrl(url);
     }
 

@@ -80,13 +80,13 @@ public class DatabaseTest {
     @Test
     public void bookmarkAddFindRemove() throws Exception {
         String url = "http://b/page";
-        assertNull(onIo(() -> SearchRepository.parseUrl(url)));
+        assertNull(onIo(() -> SearchRepository.findCollection(url)));
         onIo(() -> { SearchRepository.addCollection(new RoomEntityThree("Page", url)); return null; });
-        RoomEntityThree found = onIo(() -> SearchRepository.parseUrl(url));
+        RoomEntityThree found = onIo(() -> SearchRepository.findCollection(url));
         assertNotNull(found);
         assertEquals("Page", found.title);
         onIo(() -> { SearchRepository.removeCollection(url); return null; });
-        assertNull(onIo(() -> SearchRepository.parseUrl(url)));
+        assertNull(onIo(() -> SearchRepository.findCollection(url)));
     }
 
     @Test

@@ -414,7 +414,7 @@ public class BrowserActivity extends AppCompatActivity implements BrowserWebInte
 
     public final boolean isCurrentPageCollected() {
         if (currentPageInfo == null) return true;
-        return SearchRepository.parseUrl(currentPageInfo.getUrl()) != null;
+        return SearchRepository.findCollection(currentPageInfo.getUrl()) != null;
     }
 
     private void addCollection() throws Exception {

@@ -115,7 +115,7 @@ public class BrowserHistoryAndUrlCollectionActivityTest {
         click(bookmarks, 0, R.id.btn_delete);
         waitUntil(() -> bookmarks.getAdapter().getItemCount() == 2);
         assertEquals(2, onIo(() -> SearchRepository.getDatabase().getRoomDaoThree().getPage(1, 10)).size());
-        assertNull(onIo(() -> SearchRepository.parseUrl("http://b/3")));
+        assertNull(onIo(() -> SearchRepository.findCollection("http://b/3")));
 
         RecyclerView history = list(1, 4);
         click(history, 0, R.id.btn_delete);

@@ -81,12 +81,12 @@ public class PageMenuAndSettingsTest {
     public void bookmarkToggleAddsAndRemovesTheCurrentPage() throws Exception {
         BrowserActivity.setCurrentPageInfoOf(activity, new WebViewLoadPageInfo("Page", URL));
         click(openMenu(), R.id.btn_setting_for_collection);
-        waitFor(() -> SearchRepository.parseUrl(URL) != null);
+        waitFor(() -> SearchRepository.findCollection(URL) != null);
 
         SettingDialog menu = openMenu();
         assertTrue(menu.requireView().findViewById(R.id.btn_setting_for_collection).isSelected());
         click(menu, R.id.btn_setting_for_collection);
-        waitFor(() -> SearchRepository.parseUrl(URL) == null);
+        waitFor(() -> SearchRepository.findCollection(URL) == null);
     }
 
     @Test
