@@ -25,9 +25,9 @@ public class NavBarListener implements BrowserNavBottomBar.NavListener {
             if (page != null) page.onBackToHomePage();
             return;
         }
-        if (!(context instanceof HistoryManager)) return;
-        HistoryManager.DismissablePage page = (HistoryManager.DismissablePage)
-                ((HistoryManager) context).getSupplierFor(StringDecoder.decode(""));
+        if (!(context instanceof BrowserHost)) return;
+        BrowserHost.NavigationActions page = (BrowserHost.NavigationActions)
+                ((BrowserHost) context).getSupplierFor(StringDecoder.decode(""));
         if (id == R.id.nav_show_tabs) {
             page.showTabs();
         } else if (id == R.id.nav_setting) {

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 /** The browser's tabs: one page fragment each in the container, the current one shown, the others hidden. */
-public class TabController implements HistoryManager.TabActionHandler {
+public class TabController implements BrowserHost.TabActionHandler {
     private BrowserActivity activity;
     private FragmentManager fm;
     private final int maxTabs;

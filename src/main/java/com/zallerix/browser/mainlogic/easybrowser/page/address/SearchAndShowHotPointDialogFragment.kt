@@ -49,7 +49,7 @@ import unnamed.ApiUrls
 import unnamed.AppLogger
 import unnamed.BatchSender
 import unnamed.FetchItem
-import unnamed.HistoryManager
+import unnamed.BrowserHost
 import unnamed.HotPointCache
 import unnamed.PreferenceHelper
 import unnamed.RoomEntityFour
@@ -67,7 +67,7 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
     lateinit var addressUrlEditText: EditText
 
     private var gotoButton: ImageView? = null
-    private var searchListener: HistoryManager? = null
+    private var searchListener: BrowserHost? = null
     private var fetchDataAdapter: FetchDataAdapter? = null
 
 
@@ -83,7 +83,7 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, android.R.style.Theme_Material_Light_NoActionBar)
         val host = context
-        if (host is HistoryManager) {
+        if (host is BrowserHost) {
             searchListener = host
         }
     }
@@ -298,7 +298,7 @@ class SearchAndShowHotPointDialogFragment : DialogFragment() {
         }
         if (UrlUtils.isValid(url)) {
             val tabHandler =
-                searchListener?.getSupplierFor(StringDecoder.decode("")) as? HistoryManager.TabActionHandler
+                searchListener?.getSupplierFor(StringDecoder.decode("")) as? BrowserHost.TabActionHandler
             AppLogger.log(StringDecoder.decode(""))
             tabHandler?.loadUrl(url)
         } else {

@@ -44,7 +44,7 @@ import java.util.List;
 import unnamed.BackHelper;
 import unnamed.BrowserWebInterface;
 import unnamed.HistoryItem;
-import unnamed.HistoryManager;
+import unnamed.BrowserHost;
 import unnamed.HistoryStore;
 import unnamed.LinkOpener;
 import unnamed.RoomEntityThree;
@@ -59,7 +59,7 @@ import unnamed.TabController;
 import unnamed.WebEvent;
 import unnamed.WebNavigator;
 
-public class BrowserActivity extends AppCompatActivity implements BrowserWebInterface.OnWebInteractListener, HistoryManager {
+public class BrowserActivity extends AppCompatActivity implements BrowserWebInterface.OnWebInteractListener, BrowserHost {
 
     public static final String AD_DIALOG_TAG = StringDecoder.decode("");
     public static final String SETTING_DIALOG_TAG = StringDecoder.decode("");
@@ -68,9 +68,9 @@ public class BrowserActivity extends AppCompatActivity implements BrowserWebInte
 
 
     public TabActionHandler tabController;
-    public DismissablePage navigationCallbacks;
+    public NavigationActions navigationCallbacks;
     public TabCallbacks tabCallbacks;
-    public PageRecord emptyTabSupplier;
+    public PageHandler emptyTabSupplier;
     public HistoryRecorder historyRecorder;
     public HomeHandler homeHandler;
 
@@ -102,7 +102,7 @@ public class BrowserActivity extends AppCompatActivity implements BrowserWebInte
     @Override
     @NonNull
     @UiThread
-    public PageRecord getSupplierFor(String key) {
+    public PageHandler getSupplierFor(String key) {
         synchronized (BrowserActivity.this) {
             if (TextUtils.isEmpty(key)) return getEmptyTabSupplier();
             if (key.equals(StringDecoder.decode(""))) {
@@ -124,7 +124,7 @@ public class BrowserActivity extends AppCompatActivity implements BrowserWebInte
         }
     }
 
-    public final PageRecord getEmptyTabSupplier() {
+    public final PageHandler getEmptyTabSupplier() {
         if (emptyTabSupplier == null) {
             emptyTabSupplier = new DefaultTabSupplier();
         }
@@ -159,7 +159,7 @@ public class BrowserActivity extends AppCompatActivity implements BrowserWebInte
         return homeHandler;
     }
 
-    public final DismissablePage getNavigationCallbacks() {
+    public final NavigationActions getNavigationCallbacks() {
         if (navigationCallbacks == null) {
             navigationCallbacks = new NavigationCallbacks();
         }
@@ -494,7 +494,7 @@ public class BrowserActivity extends AppCompatActivity implements BrowserWebInte
 
 
 
-    public static class DefaultTabSupplier implements PageRecord {
+    public static class DefaultTabSupplier implements PageHandler {
 
     }
 
@@ -543,7 +543,7 @@ public class BrowserActivity extends AppCompatActivity implements BrowserWebInte
         }
     }
 
-    public class NavigationCallbacks implements DismissablePage {
+    public class NavigationCallbacks implements NavigationActions {
         @Override
         public void showSearch(String initialQuery) {
             showSearchDialogFor(BrowserActivity.this, initialQuery);

@@ -32,7 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.AppLogger;
-import unnamed.HistoryManager;
+import unnamed.BrowserHost;
 import unnamed.NavBarListener;
 import unnamed.RoomEntityTwo;
 import unnamed.StringDecoder;
@@ -178,9 +178,9 @@ public class BrowserMainPageView extends FrameLayout implements WebsiteListView 
     }
 
     private void openSearchPage() {
-        if (!(getContext() instanceof HistoryManager)) return;
-        HistoryManager.DismissablePage page = (HistoryManager.DismissablePage)
-                ((HistoryManager) getContext()).getSupplierFor(StringDecoder.decode(""));
+        if (!(getContext() instanceof BrowserHost)) return;
+        BrowserHost.NavigationActions page = (BrowserHost.NavigationActions)
+                ((BrowserHost) getContext()).getSupplierFor(StringDecoder.decode(""));
         page.showSearch("");
     }
 

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.zallerix.browser.R
-import unnamed.HistoryManager
+import unnamed.BrowserHost
 import unnamed.PreferenceHelper
 import unnamed.StringDecoder
 
@@ -97,9 +97,9 @@ class SettingDialog : DialogFragment() {
 
         collectAndHistoryButton.setOnClickListener {
             val activity = context
-            if(activity is HistoryManager) {
+            if(activity is BrowserHost) {
                 val page = activity.getSupplierFor(StringDecoder.decode(""))
-                if(page is HistoryManager.DismissablePage) {
+                if(page is BrowserHost.NavigationActions) {
                     page.openHistory()
                 }
             }

@@ -17,7 +17,7 @@ import com.zallerix.browser.mainlogic.easybrowser.web.webkit.TotalViewsForAddres
 import com.zallerix.browser.view.panelview.GridBottomSpacingItemDecoration
 import unnamed.BatchSender
 import unnamed.ConfirmDialog
-import unnamed.HistoryManager
+import unnamed.BrowserHost
 import unnamed.StringDecoder
 import unnamed.TabDataSource
 
@@ -26,14 +26,14 @@ class TabDialog : DialogFragment() {
 	lateinit var recyclerView: RecyclerView
 	var adapter: TabQuickViewAdapter? = null
 		private set
-	private var host: HistoryManager? = null
+	private var host: BrowserHost? = null
 	var callback: TabDataSource? = null
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		setStyle(STYLE_NO_TITLE, R.style.FullScreenDialog)
-		if (context is HistoryManager) {
-			host = context as HistoryManager
+		if (context is BrowserHost) {
+			host = context as BrowserHost
 		}
 		BatchSender.sendBatch19()
 
@@ -78,7 +78,7 @@ class TabDialog : DialogFragment() {
 						?.getString(R.string.new_tab_welcome)
 				)
 				tabInfo.setKey(System.currentTimeMillis().toString())
-				val tabHandler = host?.getSupplierFor(StringDecoder.decode("")) as? HistoryManager.TabActionHandler;
+				val tabHandler = host?.getSupplierFor(StringDecoder.decode("")) as? BrowserHost.TabActionHandler;
 				tabHandler?.addTab(tabInfo, false)
 				dismiss()
 				BatchSender.sendBatch27()
@@ -86,14 +86,14 @@ class TabDialog : DialogFragment() {
 			}
 
 			override fun onTabClick(tab: TabInfo) {
-				val tabHandler = host?.getSupplierFor(StringDecoder.decode("")) as? HistoryManager.TabActionHandler;
+				val tabHandler = host?.getSupplierFor(StringDecoder.decode("")) as? BrowserHost.TabActionHandler;
 				tabHandler?.selectTab(tab)
 				BatchSender.sendBatch18()
 
 			}
 
 			override fun onTabLongClick(tab: TabInfo) {
-				val tabHandler = host?.getSupplierFor(StringDecoder.decode("")) as? HistoryManager.TabActionHandler;
+				val tabHandler = host?.getSupplierFor(StringDecoder.decode("")) as? BrowserHost.TabActionHandler;
 				tabHandler?.openTab(tab)
 				dismiss()
 				BatchSender.sendBatch32()

@@ -38,7 +38,7 @@ import unnamed.BrowserWebInterface;
 import unnamed.DimensionUtils;
 import unnamed.EventBus;
 import unnamed.HistoryItem;
-import unnamed.HistoryManager;
+import unnamed.BrowserHost;
 import unnamed.JsBridge;
 import unnamed.NavBarListener;
 import unnamed.PreferenceHelper;
@@ -215,10 +215,10 @@ public class TotalViewsForAddressProgressWebViewBottomBar extends LinearLayout i
                 webInteractListener.onTabChanged(TabInfo.of("", view.getTitle()));
             }
             broadcastPageInfo();
-            if (!(context instanceof HistoryManager)) return;
+            if (!(context instanceof BrowserHost)) return;
             if (webView.getProgress() == 100) {
-                HistoryManager manager = ((HistoryManager) context);
-                HistoryManager.HistoryRecorder recorder = (HistoryManager.HistoryRecorder) manager.getSupplierFor(StringDecoder.decode(""));
+                BrowserHost manager = ((BrowserHost) context);
+                BrowserHost.HistoryRecorder recorder = (BrowserHost.HistoryRecorder) manager.getSupplierFor(StringDecoder.decode(""));
                 HistoryItem item = new HistoryItem();
                 item.title = view.getTitle();
                 item.url = view.getUrl();
@@ -297,8 +297,8 @@ public class TotalViewsForAddressProgressWebViewBottomBar extends LinearLayout i
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
-                HistoryManager manager = ((HistoryManager) context);
-                HistoryManager.DismissablePage dp = (HistoryManager.DismissablePage) manager.getSupplierFor(StringDecoder.decode(""));
+                BrowserHost manager = ((BrowserHost) context);
+                BrowserHost.NavigationActions dp = (BrowserHost.NavigationActions) manager.getSupplierFor(StringDecoder.decode(""));
                 if (addressUrlView.getText() != null) {
                     dp.showSearch(addressUrlView.getText().toString());
                 } else {

@@ -43,7 +43,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import unnamed.AppFlags;
 import unnamed.HistoryItem;
-import unnamed.HistoryManager;
+import unnamed.BrowserHost;
 import unnamed.HistoryStore;
 import unnamed.LinkOpener;
 import unnamed.TabController;
@@ -55,7 +55,7 @@ import unnamed.TabController;
 @RunWith(RobolectricTestRunner.class)
 public class BrowserActivityTest {
     private BrowserActivity activity;
-    private HistoryManager.TabActionHandler tabs;
+    private BrowserHost.TabActionHandler tabs;
     private FragmentManager fm;
 
     @Before

@@ -7,14 +7,14 @@ import com.zallerix.browser.mainlogic.easybrowser.entity.bo.TabInfo;
 import java.util.List;
 
 /** The browser host: hands out the page's handlers by key. */
-public interface HistoryManager {
+public interface BrowserHost {
 
-    PageRecord getSupplierFor(String key);
+    PageHandler getSupplierFor(String key);
 
-    interface PageRecord {
+    interface PageHandler {
     }
 
-    interface TabActionHandler extends PageRecord, TabDataSource {
+    interface TabActionHandler extends PageHandler, TabDataSource {
         void addTab(TabInfo tab, boolean background);
 
         void switchTo(TabInfo tab);
@@ -40,7 +40,7 @@ public interface HistoryManager {
         void onDestroy();
     }
 
-    interface DismissablePage extends PageRecord {
+    interface NavigationActions extends PageHandler {
         void showSearch(String initialQuery);
 
         void goBack();
@@ -56,13 +56,13 @@ public interface HistoryManager {
         void showTabs();
     }
 
-    interface HistoryRecorder extends PageRecord {
+    interface HistoryRecorder extends PageHandler {
         void recordVisit(HistoryItem item);
     }
 
-    interface TabCallbacks extends PageRecord {
+    interface TabCallbacks extends PageHandler {
     }
 
-    interface HomeHandler extends PageRecord {
+    interface HomeHandler extends PageHandler {
     }
 }
