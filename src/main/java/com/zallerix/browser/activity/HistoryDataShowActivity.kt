@@ -76,7 +76,7 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
         adapter = HistoryAdapter(layoutId)
         binding.recyclerView.adapter = adapter
         val activity=this@HistoryDataShowActivity
-        adapter.ዂ { a, _, position ->
+        adapter.setOnItemClickListener { a, _, position ->
             if (t == Type.PRESSURE) {
                 val item = a.getItem(position) as PressureRecord?
                 val intent = Intent().apply {
@@ -284,7 +284,7 @@ class HistoryDataShowActivity : AbstractActivity<ActivityShowHistoryDataBinding>
             }
         }
 
-        adapter.ጯ(filteredRecords)
+        adapter.setList(filteredRecords)
         updateListHeight()
 
         if (filteredRecords.isNotEmpty()) {

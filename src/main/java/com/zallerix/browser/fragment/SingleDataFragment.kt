@@ -19,7 +19,7 @@ class SingleDataFragment : Fragment(R.layout.fragment_single_data) {
         val adapter = HistoryAdapter(if (type == Type.PRESSURE) R.layout.history_pressure_item else R.layout.history_sugar_item)
         (view as RecyclerView).layoutManager = LinearLayoutManager(requireContext())
         view.adapter = adapter
-        adapter.ዂ { a, _, position -> showDay(requireContext(), type, (a.getItem(position) as HistoryRecord).time) }
-        HistoryRepository.get(requireContext()).getHistoryLiveData(type).observe(viewLifecycleOwner) { adapter.ጯ(it) }
+        adapter.setOnItemClickListener { a, _, position -> showDay(requireContext(), type, (a.getItem(position) as HistoryRecord).time) }
+        HistoryRepository.get(requireContext()).getHistoryLiveData(type).observe(viewLifecycleOwner) { adapter.setList(it) }
     }
 }
