@@ -18,7 +18,7 @@ public class CollectionPresenterImpl implements CollectionPresenter {
 
     @Override
     public void loadCollections(int page, int pageSize) {
-        pending.add(Single.fromCallable(() -> SearchRepository.getDatabase().getRoomDaoThree().getPage(page, pageSize))
+        pending.add(Single.fromCallable(() -> SearchRepository.getDatabase().getCollectionDao().getPage(page, pageSize))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(items -> {

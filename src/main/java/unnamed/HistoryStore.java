@@ -15,6 +15,6 @@ public final class HistoryStore {
     }
 
     public HistoryDao getDao() {
-        return database.getRoomDaoOne();
+        return database.getHistoryDao();
     }
 }

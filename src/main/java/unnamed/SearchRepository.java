@@ -16,7 +16,7 @@ public final class SearchRepository {
 
     public static void init(AppDatabase db) {
         database = db;
-        searchRecords = db.getRoomDaoFour().getAll();
+        searchRecords = db.getSearchRecordDao().getAll();
     }
 
     public static AppDatabase getDatabase() {
@@ -24,53 +24,53 @@ public final class SearchRepository {
     }
 
     public static void save(RoomEntityTwo site) {
-        database.getRoomDaoTwo().insertOrReplace(site);
+        database.getWebsiteDao().insertOrReplace(site);
     }
 
     public static void add(RoomEntityTwo site) {
-        database.getRoomDaoTwo().insert(site);
+        database.getWebsiteDao().insert(site);
     }
 
     public static void update(RoomEntityTwo site) {
-        database.getRoomDaoTwo().update(site);
+        database.getWebsiteDao().update(site);
     }
 
     public static void delete(int id) {
-        database.getRoomDaoTwo().deleteById(id);
+        database.getWebsiteDao().deleteById(id);
     }
 
     public static int deleteHistory(HistoryItem item) {
-        return database.getRoomDaoOne().delete(item);
+        return database.getHistoryDao().delete(item);
     }
 
     public static void clearHistory() {
-        database.getRoomDaoOne().deleteAll();
+        database.getHistoryDao().deleteAll();
     }
 
     public static void addCollection(RoomEntityThree item) {
-        database.getRoomDaoThree().insert(item);
+        database.getCollectionDao().insert(item);
     }
 
     public static void removeCollection(String url) {
-        database.getRoomDaoThree().deleteByUrl(url);
+        database.getCollectionDao().deleteByUrl(url);
     }
 
     public static void deleteCollection(RoomEntityThree item) {
-        database.getRoomDaoThree().delete(item);
+        database.getCollectionDao().delete(item);
     }
 
     public static RoomEntityThree findCollection(String url) {
-        return database.getRoomDaoThree().findByUrl(url);
+        return database.getCollectionDao().findByUrl(url);
     }
 
     public static void saveKeyword(String keyword) {
         RoomEntityFour record = new RoomEntityFour();
         record.keyword = keyword;
         record.time = System.currentTimeMillis();
-        database.getRoomDaoFour().insert(record);
+        database.getSearchRecordDao().insert(record);
     }
 
     public static void deleteRecord(RoomEntityFour record) {
-        database.getRoomDaoFour().delete(record);
+        database.getSearchRecordDao().delete(record);
     }
 }

@@ -16,6 +16,6 @@ public class WebsiteListPresenterImpl implements WebsiteListPresenter {
 
     @Override
     public void loadWebsites() {
-        SearchRepository.getDatabase().getRoomDaoTwo().getAll().observe((LifecycleOwner) context, view::showWebsiteList);
+        SearchRepository.getDatabase().getWebsiteDao().getAll().observe((LifecycleOwner) context, view::showWebsiteList);
     }
 }

@@ -91,7 +91,7 @@ public class DatabaseTest {
 
     @Test
     public void websitesStartWithTheCatalogueThenAddUpdateDelete() throws Exception {
-        LiveData<List<RoomEntityTwo>> all = SearchRepository.getDatabase().getRoomDaoTwo().getAll();
+        LiveData<List<RoomEntityTwo>> all = SearchRepository.getDatabase().getWebsiteDao().getAll();
         List<RoomEntityTwo> catalogue = await(all, list -> !list.isEmpty());
         for (RoomEntityTwo site : catalogue) {
             assertFalse(site.added);

@@ -31,9 +31,9 @@ public abstract class AppDatabase extends RoomDatabase {
     /**
      * 表的操作类
      */
-    public abstract HistoryDao getRoomDaoOne();
-    public abstract WebsiteDao getRoomDaoTwo();
-    public abstract CollectionDao getRoomDaoThree();
-    public abstract SearchRecordDao getRoomDaoFour();
+    public abstract HistoryDao getHistoryDao();
+    public abstract WebsiteDao getWebsiteDao();
+    public abstract CollectionDao getCollectionDao();
+    public abstract SearchRecordDao getSearchRecordDao();
 
 }

@@ -114,7 +114,7 @@ public class BrowserHistoryAndUrlCollectionActivityTest {
         RecyclerView bookmarks = list(0, 3);
         click(bookmarks, 0, R.id.btn_delete);
         waitUntil(() -> bookmarks.getAdapter().getItemCount() == 2);
-        assertEquals(2, onIo(() -> SearchRepository.getDatabase().getRoomDaoThree().getPage(1, 10)).size());
+        assertEquals(2, onIo(() -> SearchRepository.getDatabase().getCollectionDao().getPage(1, 10)).size());
         assertNull(onIo(() -> SearchRepository.findCollection("http://b/3")));
 
         RecyclerView history = list(1, 4);
